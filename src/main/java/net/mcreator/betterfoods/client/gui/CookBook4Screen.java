@@ -1,0 +1,137 @@
+package net.mcreator.betterfoods.client.gui;
+
+import com.mojang.blaze3d.platform.InputConstants;
+
+import net.mcreator.betterfoods.init.BetterfoodsModScreens;
+import net.mcreator.betterfoods.network.CookBook4ButtonMessage;
+import net.mcreator.betterfoods.world.inventory.CookBook4Menu;
+import net.minecraft.client.gui.GuiGraphicsExtractor;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.input.KeyEvent;
+import net.minecraft.client.renderer.RenderPipelines;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.client.network.ClientPacketDistributor;
+
+/**
+ * Fourth cookbook page: background, four 150×70 recipe pictures, labels and three buttons
+ * reporting indexes 0 to 2 to CookBook4ButtonMessage.
+ */
+public class CookBook4Screen extends AbstractContainerScreen<CookBook4Menu> implements BetterfoodsModScreens.ScreenAccessor {
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	private boolean menuStateUpdateActive = false;
+	private Button button_empty;
+	private Button button_empty1;
+	private Button button_menu;
+	private static final Identifier BACKGROUND = Identifier.parse("betterfoods:textures/screens/cook_book_4.png");
+	private static final Identifier IMAGE_0 = Identifier.parse("betterfoods:textures/screens/buttermakerrec.png");
+	private static final Identifier IMAGE_1 = Identifier.parse("betterfoods:textures/screens/coffeecuprec.png");
+	private static final Identifier IMAGE_2 = Identifier.parse("betterfoods:textures/screens/coffeemakerrec.png");
+	private static final Identifier IMAGE_3 = Identifier.parse("betterfoods:textures/screens/millrec.png");
+
+
+
+	public CookBook4Screen(CookBook4Menu container, Inventory inventory, Component text) {
+		// Sets imageWidth and imageHeight; the blits and button offsets below assume a 300×200
+		// panel.
+		super(container, inventory, text, 300, 200);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+	}
+
+	@Override
+	public void updateMenuState(int elementType, String name, Object elementState) {
+		menuStateUpdateActive = true;
+
+		menuStateUpdateActive = false;
+	}
+
+	@Override
+	public void extractRenderState(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY, float partialTick) {
+		super.extractRenderState(guiGraphics, mouseX, mouseY, partialTick);
+	}
+
+	/**
+	 * The pictures are drawn after the background so they sit on top of it, and each is mapped
+	 * whole onto 150×70. The rightmost, starting at 145, ends at 295, inside the panel.
+	 */
+	@Override
+	public void extractBackground(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		super.extractBackground(guiGraphics, mouseX, mouseY, partialTicks);
+		 guiGraphics.blit(
+				RenderPipelines.GUI_TEXTURED, BACKGROUND, this.leftPos,this.topPos, 0,0,this.imageWidth,this.imageHeight,this.imageWidth,this.imageHeight);
+		
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_0, this.leftPos + 4, this.topPos + 29, 0, 0, 150, 70, 150, 70);;
+		
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_1, this.leftPos + 5, this.topPos + 104, 0, 0, 150, 70, 150, 70);;
+		
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_2, this.leftPos + 144, this.topPos + 39, 0, 0, 150, 70, 150, 70);;
+		
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_3, this.leftPos + 145, this.topPos + 111, 0, 0, 150, 70, 150, 70);;
+	}
+
+	@Override
+	public boolean keyPressed(KeyEvent event) {
+		int key = InputConstants.getKey(event).getValue();
+		// 256 is the GLFW Escape key; closing here and returning true keeps the superclass from
+		// handling it again.
+		if (key == 256) {
+			this.minecraft.player.closeContainer();
+			return true;
+		}
+		return super.keyPressed(event);
+	}
+
+	/**
+	 * Coordinates are relative to the panel's corner, because the container screen offsets labels
+	 * by leftPos and topPos.
+	 */
+	@Override
+	protected void extractLabels(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.text(font, Component.translatable("gui.betterfoods.cook_book_4.label_the_cookbook"), 118, 12, -12829636, false);
+		guiGraphics.text(font, Component.translatable("gui.betterfoods.cook_book_4.label_butter_maker"), 47, 28, -12829636, false);
+		guiGraphics.text(font, Component.translatable("gui.betterfoods.cook_book_4.label_coffee_cup"), 52, 102, -12829636, false);
+		guiGraphics.text(font, Component.translatable("gui.betterfoods.cook_book_4.label_coffeemaker"), 196, 29, -12829636, false);
+		guiGraphics.text(font, Component.translatable("gui.betterfoods.cook_book_4.label_grinder"), 208, 105, -12829636, false);
+	}
+
+	@Override
+	public void init() {
+		// Must come first so leftPos and topPos are set before the bounds below read them.
+		super.init();
+		button_empty = Button.builder(Component.translatable("gui.betterfoods.cook_book_4.button_empty"), e -> {
+			int x = CookBook4Screen.this.x;
+			int y = CookBook4Screen.this.y;
+			// Sent to the server and handled locally with the same index; the index alone
+			// separates the buttons, so renumbering changes the action on both sides.
+			ClientPacketDistributor.sendToServer(new CookBook4ButtonMessage(0, x, y, z));
+			CookBook4ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).bounds(this.leftPos + 264, this.topPos + 179, 35, 20).build();
+		this.addRenderableWidget(button_empty);
+		button_empty1 = Button.builder(Component.translatable("gui.betterfoods.cook_book_4.button_empty1"), e -> {
+			int x = CookBook4Screen.this.x;
+			int y = CookBook4Screen.this.y;
+			ClientPacketDistributor.sendToServer(new CookBook4ButtonMessage(1, x, y, z));
+			CookBook4ButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}).bounds(this.leftPos + 1, this.topPos + 179, 35, 20).build();
+		this.addRenderableWidget(button_empty1);
+		button_menu = Button.builder(Component.translatable("gui.betterfoods.cook_book_4.button_menu"), e -> {
+			int x = CookBook4Screen.this.x;
+			int y = CookBook4Screen.this.y;
+			// The menu button sends 2 here but 4 on the third page, since each page numbers its
+			// buttons for its own message class.
+			ClientPacketDistributor.sendToServer(new CookBook4ButtonMessage(2, x, y, z));
+			CookBook4ButtonMessage.handleButtonAction(entity, 2, x, y, z);
+		}).bounds(this.leftPos + 1, this.topPos + 1, 45, 20).build();
+		this.addRenderableWidget(button_menu);
+	}
+}

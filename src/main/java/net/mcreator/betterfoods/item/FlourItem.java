@@ -1,0 +1,12 @@
+package net.mcreator.betterfoods.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * The caller's properties are used unchanged. This is not food.
+ */
+public class FlourItem extends Item {
+	public FlourItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.betterfoods.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * The caller's properties are used unchanged. This is not food.
+ */
+public class SaltItem extends Item {
+	public SaltItem(Item.Properties properties) {
+		super(properties);
+	}
+}
