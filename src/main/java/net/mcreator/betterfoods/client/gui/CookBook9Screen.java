@@ -1,0 +1,106 @@
+package net.mcreator.betterfoods.client.gui;
+
+import com.mojang.blaze3d.platform.InputConstants;
+
+import net.mcreator.betterfoods.init.BetterfoodsModScreens;
+import net.mcreator.betterfoods.network.CookBook9ButtonMessage;
+import net.mcreator.betterfoods.world.inventory.CookBook9Menu;
+import net.minecraft.client.gui.GuiGraphicsExtractor;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.input.KeyEvent;
+import net.minecraft.client.renderer.RenderPipelines;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.client.network.ClientPacketDistributor;
+
+public class CookBook9Screen extends AbstractContainerScreen<CookBook9Menu> implements BetterfoodsModScreens.ScreenAccessor {
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	private boolean menuStateUpdateActive = false;
+	private Button button_empty;
+	private Button button_empty1;
+	private Button button_menu;
+
+	private static final Identifier BACKGROUND = Identifier.parse("betterfoods:textures/screens/cook_book_9.png");
+
+	public CookBook9Screen(CookBook9Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text, 300, 200);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+	}
+
+	@Override
+	public void updateMenuState(int elementType, String name, Object elementState) {
+		menuStateUpdateActive = true;
+
+		menuStateUpdateActive = false;
+	}
+
+	@Override
+	public void extractRenderState(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY, float partialTick) {
+		super.extractRenderState(guiGraphics, mouseX, mouseY, partialTick);
+	}
+
+	@Override
+	public void extractBackground(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		super.extractBackground(guiGraphics, mouseX, mouseY, partialTicks);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, BACKGROUND, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+	}
+
+	@Override
+	public boolean keyPressed(KeyEvent event) {
+		int key = InputConstants.getKey(event).getValue();
+		if (key == 256) {
+			this.minecraft.player.closeContainer();
+			return true;
+		}
+		return super.keyPressed(event);
+	}
+
+	@Override
+	protected void extractLabels(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.text(this.font, Component.translatable("gui.betterfoods.cook_book_9.label_the_cookbook"), 118, 12, -12829636, false);
+		guiGraphics.text(this.font, Component.translatable("gui.betterfoods.cook_book_9.label_the_coffee_maker"), 20, 36, -12829636, false);
+		guiGraphics.text(this.font, Component.translatable("gui.betterfoods.cook_book_9.label_grinded_coffee"), 20, 58, -12829636, false);
+		guiGraphics.text(this.font, Component.translatable("gui.betterfoods.cook_book_9.label_water"), 20, 76, -12829636, false);
+		guiGraphics.text(this.font, Component.translatable("gui.betterfoods.cook_book_9.label_press_make"), 20, 94, -12829636, false);
+		guiGraphics.text(this.font, Component.translatable("gui.betterfoods.cook_book_9.label_coffee_cup"), 20, 112, -12829636, false);
+	}
+
+	@Override
+	public void init() {
+		super.init();
+		button_empty = Button.builder(Component.translatable("gui.betterfoods.cook_book_9.button_empty"), e -> {
+			if (true) {
+				int x = CookBook9Screen.this.x, y = CookBook9Screen.this.y;
+				ClientPacketDistributor.sendToServer(new CookBook9ButtonMessage(0, x, y, z));
+				CookBook9ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+			}
+		}).bounds(this.leftPos + 264, this.topPos + 179, 35, 20).build();
+		this.addRenderableWidget(button_empty);
+		button_empty1 = Button.builder(Component.translatable("gui.betterfoods.cook_book_9.button_empty1"), e -> {
+			if (true) {
+				int x = CookBook9Screen.this.x, y = CookBook9Screen.this.y;
+				ClientPacketDistributor.sendToServer(new CookBook9ButtonMessage(1, x, y, z));
+				CookBook9ButtonMessage.handleButtonAction(entity, 1, x, y, z);
+			}
+		}).bounds(this.leftPos + 1, this.topPos + 179, 35, 20).build();
+		this.addRenderableWidget(button_empty1);
+		button_menu = Button.builder(Component.translatable("gui.betterfoods.cook_book_9.button_menu"), e -> {
+			if (true) {
+				int x = CookBook9Screen.this.x, y = CookBook9Screen.this.y;
+				ClientPacketDistributor.sendToServer(new CookBook9ButtonMessage(2, x, y, z));
+				CookBook9ButtonMessage.handleButtonAction(entity, 2, x, y, z);
+			}
+		}).bounds(this.leftPos + 1, this.topPos + 1, 45, 20).build();
+		this.addRenderableWidget(button_menu);
+	}
+}

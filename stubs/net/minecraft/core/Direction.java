@@ -1,0 +1,6 @@
+// Stand-in of the game and NeoForge, written from the mod's callers; not the real class.
+package net.minecraft.core;
+
+public enum Direction {
+	DOWN, UP, NORTH, SOUTH, WEST, EAST
+}

@@ -1,0 +1,5 @@
+// Stand-in of the game and NeoForge, written from the mod's callers; not the real class.
+package net.minecraft.core;
+
+public class RegistryAccess {
+}

@@ -1,0 +1,14 @@
+// Stand-in of the game and NeoForge, written from the mod's callers; not the real class.
+package net.minecraft.world;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+
+public interface MenuProvider {
+	Component getDisplayName();
+
+	AbstractContainerMenu createMenu(int id, Inventory inventory, Player player);
+}

@@ -1,0 +1,7 @@
+// Stand-in of the game and NeoForge, written from the mod's callers; not the real class.
+package net.minecraft.world.level.gamerules;
+
+public interface GameRuleTypeVisitor {
+	default void visitBoolean(GameRule<Boolean> rule) {
+	}
+}

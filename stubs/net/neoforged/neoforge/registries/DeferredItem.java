@@ -1,0 +1,18 @@
+// Stand-in of the game and NeoForge, written from the mod's callers; not the real class.
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+
+
+public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> implements ItemLike {
+	public DeferredItem(Identifier id) {
+		super(id);
+	}
+
+	@Override
+	public Item asItem() {
+		return get();
+	}
+}
