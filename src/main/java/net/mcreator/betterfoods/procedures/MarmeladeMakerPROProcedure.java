@@ -38,9 +38,10 @@ public class MarmeladeMakerPROProcedure {
 			// Needs at least 2 sugar and 1 jar. With less, this branch takes nothing and makes
 			// nothing.
 			if (0 <= (SugarNUM - 2) && 0 <= (JarNUM - 1)) {
-				// Sugar and the jar are removed before the output is placed, so the sugar and jar
+				// The fruit, sugar and the jar are removed before the output is placed, so the
 				// counts here already leave out this craft.
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof BetterfoodsModMenus.MenuAccessor _mal) {
+					(_mal.getSlots().get(0)).remove(1);
 					(_mal.getSlots().get(1)).remove(2);
 					(_mal.getSlots().get(2)).remove(1);
 					_plr.containerMenu.broadcastChanges();
@@ -80,6 +81,7 @@ public class MarmeladeMakerPROProcedure {
 			// Melon takes only 1 sugar plus a jar. The output rules match the apple branch.
 			if (0 <= (SugarNUM - 1) && 0 <= (JarNUM - 1)) {
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof BetterfoodsModMenus.MenuAccessor _mal) {
+					(_mal.getSlots().get(0)).remove(1);
 					(_mal.getSlots().get(1)).remove(1);
 					(_mal.getSlots().get(2)).remove(1);
 					_plr.containerMenu.broadcastChanges();
@@ -113,6 +115,7 @@ public class MarmeladeMakerPROProcedure {
 			// Sweet berries take 3 sugar plus a jar.
 			if (0 <= (SugarNUM - 3) && 0 <= (JarNUM - 1)) {
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof BetterfoodsModMenus.MenuAccessor _mal) {
+					(_mal.getSlots().get(0)).remove(1);
 					(_mal.getSlots().get(1)).remove(3);
 					(_mal.getSlots().get(2)).remove(1);
 					_plr.containerMenu.broadcastChanges();
@@ -146,6 +149,7 @@ public class MarmeladeMakerPROProcedure {
 			// Glow berries also take 3 sugar plus a jar.
 			if (0 <= (SugarNUM - 3) && 0 <= (JarNUM - 1)) {
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof BetterfoodsModMenus.MenuAccessor _mal) {
+					(_mal.getSlots().get(0)).remove(1);
 					(_mal.getSlots().get(1)).remove(3);
 					(_mal.getSlots().get(2)).remove(1);
 					_plr.containerMenu.broadcastChanges();
@@ -178,6 +182,7 @@ public class MarmeladeMakerPROProcedure {
 			// Grapes take 2 sugar plus a jar.
 			if (0 <= (SugarNUM - 2) && 0 <= (JarNUM - 1)) {
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof BetterfoodsModMenus.MenuAccessor _mal) {
+					(_mal.getSlots().get(0)).remove(1);
 					(_mal.getSlots().get(1)).remove(2);
 					(_mal.getSlots().get(2)).remove(1);
 					_plr.containerMenu.broadcastChanges();
@@ -205,11 +210,6 @@ public class MarmeladeMakerPROProcedure {
 					}
 				}
 			}
-		}
-		// The fruit slot is always consumed by one
-		if (entity instanceof Player _plr && _plr.containerMenu instanceof BetterfoodsModMenus.MenuAccessor _mal) {
-			(_mal.getSlots().get(0)).remove(1);
-			_plr.containerMenu.broadcastChanges();
 		}
 	}
 

@@ -3,7 +3,7 @@ package net.minecraft.world.level.block.state;
 
 public class BlockBehaviour {
 	public static class Properties {
-		boolean randomTicks;
+		public boolean randomTicks;
 
 		public static Properties of() {
 			return new Properties();

@@ -1,0 +1,24 @@
+package net.mcreator.betterfoods.item;
+
+import net.mcreator.betterfoods.procedures.OpenGuiProcedure;
+import net.mcreator.betterfoods.world.inventory.PancakesGUIMenu;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+/**
+ * A recipe paper: using it shows the recipe, and the oven needs it in its recipe slot.
+ */
+public class RecipePancakesItem extends Item {
+	public RecipePancakesItem(Item.Properties properties) {
+		super(properties.stacksTo(1));
+	}
+
+	@Override
+	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
+		OpenGuiProcedure.execute(entity.getX(), entity.getY(), entity.getZ(), entity, "PancakesGUI", PancakesGUIMenu::new);
+		return InteractionResult.SUCCESS;
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.betterfoods.item.inventory;
+
+import net.neoforged.neoforge.transfer.access.ItemAccess;
+import net.neoforged.neoforge.transfer.item.ItemAccessItemHandler;
+
+/**
+ * The recipe paper's item handler. Its GUI shows the recipe and holds no slots.
+ */
+public class RecipePancakesInventoryCapability extends ItemAccessItemHandler {
+	public RecipePancakesInventoryCapability(ItemAccess access) {
+		super(access, 0);
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.betterfoods.network;
+
+import net.mcreator.betterfoods.BetterfoodsMod;
+import net.mcreator.betterfoods.procedures.ButterMakerProcedure;
+import net.mcreator.betterfoods.world.inventory.ButterMakerGUIMenu;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.PacketFlow;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+
+@EventBusSubscriber
+public record ButterMakerGUIButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
+	public static final Type<ButterMakerGUIButtonMessage> TYPE = new Type<>(Identifier.fromNamespaceAndPath(BetterfoodsMod.MODID, "butter_maker_gui_buttons"));
+	public static final StreamCodec<RegistryFriendlyByteBuf, ButterMakerGUIButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, ButterMakerGUIButtonMessage message) -> {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}, (RegistryFriendlyByteBuf buffer) -> new ButterMakerGUIButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+
+	@Override
+	public Type<ButterMakerGUIButtonMessage> type() {
+		return TYPE;
+	}
+
+	public static void handleData(final ButterMakerGUIButtonMessage message, final IPayloadContext context) {
+		if (context.flow() == PacketFlow.SERVERBOUND)
+			context.enqueueWork(() -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z));
+	}
+
+	/**
+	 * Acts only while this screen's menu is open, so a late or forged press does nothing.
+	 */
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.level();
+		if (!(entity.containerMenu instanceof ButterMakerGUIMenu))
+			return;
+		if (buttonID == 0) {
+			ButterMakerProcedure.execute(world, x, y, z, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(RegisterPayloadHandlersEvent event) {
+		event.registrar("1").playBidirectional(TYPE, STREAM_CODEC, ButterMakerGUIButtonMessage::handleData);
+	}
+}

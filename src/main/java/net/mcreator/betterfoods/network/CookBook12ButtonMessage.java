@@ -1,0 +1,63 @@
+package net.mcreator.betterfoods.network;
+
+import net.mcreator.betterfoods.BetterfoodsMod;
+import net.mcreator.betterfoods.procedures.OpenGuiProcedure;
+import net.mcreator.betterfoods.world.inventory.CookBook11Menu;
+import net.mcreator.betterfoods.world.inventory.CookBook12Menu;
+import net.mcreator.betterfoods.world.inventory.CookBook13Menu;
+import net.mcreator.betterfoods.world.inventory.CookBookMENUMenu;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.PacketFlow;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+
+@EventBusSubscriber
+public record CookBook12ButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
+	public static final Type<CookBook12ButtonMessage> TYPE = new Type<>(Identifier.fromNamespaceAndPath(BetterfoodsMod.MODID, "cook_book_12_buttons"));
+	public static final StreamCodec<RegistryFriendlyByteBuf, CookBook12ButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, CookBook12ButtonMessage message) -> {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}, (RegistryFriendlyByteBuf buffer) -> new CookBook12ButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+
+	@Override
+	public Type<CookBook12ButtonMessage> type() {
+		return TYPE;
+	}
+
+	public static void handleData(final CookBook12ButtonMessage message, final IPayloadContext context) {
+		if (context.flow() == PacketFlow.SERVERBOUND)
+			context.enqueueWork(() -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z));
+	}
+
+	/**
+	 * Acts only while this screen's menu is open, so a late or forged press does nothing.
+	 */
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.level();
+		if (!(entity.containerMenu instanceof CookBook12Menu))
+			return;
+		if (buttonID == 0) {
+			OpenGuiProcedure.execute(x, y, z, entity, "CookBook13", CookBook13Menu::new);
+		}
+		if (buttonID == 1) {
+			OpenGuiProcedure.execute(x, y, z, entity, "CookBook11", CookBook11Menu::new);
+		}
+		if (buttonID == 2) {
+			OpenGuiProcedure.execute(x, y, z, entity, "CookBookMENU", CookBookMENUMenu::new);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(RegisterPayloadHandlersEvent event) {
+		event.registrar("1").playBidirectional(TYPE, STREAM_CODEC, CookBook12ButtonMessage::handleData);
+	}
+}

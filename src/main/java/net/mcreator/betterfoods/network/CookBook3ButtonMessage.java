@@ -1,0 +1,71 @@
+package net.mcreator.betterfoods.network;
+
+import net.mcreator.betterfoods.BetterfoodsMod;
+import net.mcreator.betterfoods.init.BetterfoodsModItems;
+import net.mcreator.betterfoods.procedures.OpenGuiProcedure;
+import net.mcreator.betterfoods.procedures.RecipePaperProcedure;
+import net.mcreator.betterfoods.world.inventory.CookBook2Menu;
+import net.mcreator.betterfoods.world.inventory.CookBook3Menu;
+import net.mcreator.betterfoods.world.inventory.CookBook4Menu;
+import net.mcreator.betterfoods.world.inventory.CookBookMENUMenu;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.PacketFlow;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+
+@EventBusSubscriber
+public record CookBook3ButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
+	public static final Type<CookBook3ButtonMessage> TYPE = new Type<>(Identifier.fromNamespaceAndPath(BetterfoodsMod.MODID, "cook_book_3_buttons"));
+	public static final StreamCodec<RegistryFriendlyByteBuf, CookBook3ButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, CookBook3ButtonMessage message) -> {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}, (RegistryFriendlyByteBuf buffer) -> new CookBook3ButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+
+	@Override
+	public Type<CookBook3ButtonMessage> type() {
+		return TYPE;
+	}
+
+	public static void handleData(final CookBook3ButtonMessage message, final IPayloadContext context) {
+		if (context.flow() == PacketFlow.SERVERBOUND)
+			context.enqueueWork(() -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z));
+	}
+
+	/**
+	 * Acts only while this screen's menu is open, so a late or forged press does nothing.
+	 */
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.level();
+		if (!(entity.containerMenu instanceof CookBook3Menu))
+			return;
+		if (buttonID == 0) {
+			OpenGuiProcedure.execute(x, y, z, entity, "CookBook4", CookBook4Menu::new);
+		}
+		if (buttonID == 1) {
+			OpenGuiProcedure.execute(x, y, z, entity, "CookBook2", CookBook2Menu::new);
+		}
+		if (buttonID == 2) {
+			RecipePaperProcedure.execute(world, entity, BetterfoodsModItems.RECIPE_BABOVKA.get());
+		}
+		if (buttonID == 3) {
+			RecipePaperProcedure.execute(world, entity, BetterfoodsModItems.RECIPE_TIRAMISU.get());
+		}
+		if (buttonID == 4) {
+			OpenGuiProcedure.execute(x, y, z, entity, "CookBookMENU", CookBookMENUMenu::new);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(RegisterPayloadHandlersEvent event) {
+		event.registrar("1").playBidirectional(TYPE, STREAM_CODEC, CookBook3ButtonMessage::handleData);
+	}
+}
