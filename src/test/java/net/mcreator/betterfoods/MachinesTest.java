@@ -50,7 +50,7 @@ class MachinesTest {
 		assertTrue(host.run("button 0").contains("sound betterfoods:grinding"));
 		String mill = host.run("show");
 		assertTrue(mill.contains("slot 0: 1 betterfoods:coffe_bean") && mill.contains("slot 1: 1 betterfoods:grinded_coffee"), mill);
-		assertTrue(run(host, "slot 0 minecraft:wheat", "button 0", "show").contains("slot 0: 1 minecraft:wheat"), "output holds another item");
+		assertTrue(run(host, "slot 0 minecraft:wheat", "button 0").contains("dropped 1 betterfoods:flour"), "output holds another item");
 		run(host, "key escape", "place 1 64 0 betterfoods:butter_maker", "useon 1 64 0", "slot 0 minecraft:milk_bucket", "button 0");
 		String butter = host.run("show");
 		assertTrue(butter.contains("slot 0: 1 minecraft:bucket") && butter.contains("1 betterfoods:butter\n") && butter.contains("1 betterfoods:butter_milk"), butter);

@@ -5,6 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.Identifier;
+
 import standin.Start;
 
 class PlantsAndFoodTest {
@@ -26,6 +29,16 @@ class PlantsAndFoodTest {
 		run(host, "place 0 64 0 betterfoods:cofffee_plant_small", "tick 4000");
 		String picked = host.run("useon 0 64 0");
 		assertTrue(picked.contains("block now betterfoods:cofffee_plant_small") && picked.contains("dropped 1 betterfoods:coffe_bean"), picked);
+	}
+
+	@Test
+	void loadingFillsEveryRegistryOfTheMod() {
+		new Start();
+		assertTrue(BuiltInRegistries.BLOCK.getValue(Identifier.parse("betterfoods:jam_maker")) != null && BuiltInRegistries.BLOCK_ENTITY_TYPE.getValue(Identifier.parse("betterfoods:oven")) != null
+				&& BuiltInRegistries.MENU.getValue(Identifier.parse("betterfoods:cook_book_13")) != null && BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("betterfoods:coffeesound")) != null
+				&& BuiltInRegistries.GAME_RULE.getValue(Identifier.parse("betterfoods:is_recipe_used_in_oven")) != null);
+		String salt = run(new Start(), "place 0 64 0 betterfoods:salt_block", "break 0 64 0");
+		assertTrue(salt.contains("dropped 1 betterfoods:salt"), salt);
 	}
 
 	@Test

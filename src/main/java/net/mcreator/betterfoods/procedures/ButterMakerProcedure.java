@@ -8,7 +8,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
@@ -21,14 +20,11 @@ public class ButterMakerProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (!(entity instanceof Player _plr && _plr.containerMenu instanceof BetterfoodsModMenus.MenuAccessor _mal))
 			return;
-		Slot butter = _mal.getSlots().get(1);
-		Slot butterMilk = _mal.getSlots().get(2);
-		if (!_mal.getSlots().get(0).getItem().is(Items.MILK_BUCKET) || !butter.getItem().isEmpty() && (!butter.getItem().is(BetterfoodsModItems.BUTTER.get()) || butter.getItem().getCount() >= butter.getItem().getMaxStackSize())
-				|| !butterMilk.getItem().isEmpty() && (!butterMilk.getItem().is(BetterfoodsModItems.BUTTER_MILK.get()) || butterMilk.getItem().getCount() >= butterMilk.getItem().getMaxStackSize()))
+		if (!_mal.getSlots().get(0).getItem().is(Items.MILK_BUCKET))
 			return;
 		_mal.getSlots().get(0).set(new ItemStack(Items.BUCKET));
-		butter.set(new ItemStack(BetterfoodsModItems.BUTTER.get(), butter.getItem().getCount() + 1));
-		butterMilk.set(new ItemStack(BetterfoodsModItems.BUTTER_MILK.get(), butterMilk.getItem().getCount() + 1));
+		MachineOutputProcedure.execute(world, x, y, z, _mal.getSlots().get(1), BetterfoodsModItems.BUTTER.get());
+		MachineOutputProcedure.execute(world, x, y, z, _mal.getSlots().get(2), BetterfoodsModItems.BUTTER_MILK.get());
 		_plr.containerMenu.broadcastChanges();
 		if (world instanceof ServerLevel _level)
 			_level.playSound(null, BlockPos.containing(x, y, z), BetterfoodsModSounds.BUTTER.get(), SoundSource.BLOCKS, 1, 1);

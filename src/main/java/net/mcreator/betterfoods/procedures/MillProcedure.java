@@ -8,7 +8,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -16,7 +15,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 /**
  * Mill working on the player's open menu: one wheat in slot 0 becomes one flour, one coffee bean
- * one grinded coffee, in slot 1. Nothing happens while slot 1 holds another item or is full.
+ * one grinded coffee, in slot 1.
  */
 public class MillProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -24,11 +23,10 @@ public class MillProcedure {
 			return;
 		ItemStack input = _mal.getSlots().get(0).getItem();
 		Item result = input.is(Items.WHEAT) ? BetterfoodsModItems.FLOUR.get() : input.is(BetterfoodsModItems.COFFE_BEAN.get()) ? BetterfoodsModItems.GRINDED_COFFEE.get() : null;
-		Slot output = _mal.getSlots().get(1);
-		if (result == null || !output.getItem().isEmpty() && (!output.getItem().is(result) || output.getItem().getCount() >= output.getItem().getMaxStackSize()))
+		if (result == null)
 			return;
 		_mal.getSlots().get(0).remove(1);
-		output.set(new ItemStack(result, output.getItem().getCount() + 1));
+		MachineOutputProcedure.execute(world, x, y, z, _mal.getSlots().get(1), result);
 		_plr.containerMenu.broadcastChanges();
 		if (world instanceof ServerLevel _level)
 			_level.playSound(null, BlockPos.containing(x, y, z), BetterfoodsModSounds.GRINDING.get(), SoundSource.BLOCKS, 1, 1);
