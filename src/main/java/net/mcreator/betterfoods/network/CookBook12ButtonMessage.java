@@ -12,7 +12,6 @@ import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
@@ -42,7 +41,6 @@ public record CookBook12ButtonMessage(int buttonID, int x, int y, int z) impleme
 	 * Acts only while this screen's menu is open, so a late or forged press does nothing.
 	 */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		Level world = entity.level();
 		if (!(entity.containerMenu instanceof CookBook12Menu))
 			return;
 		if (buttonID == 0) {
