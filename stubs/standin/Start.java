@@ -102,6 +102,7 @@ public class Start {
 				player.setItemInHand(InteractionHand.MAIN_HAND, eaten.finishUsingItem(hand, level, player));
 				out.add("ate " + eaten + ": food " + player.foodLevel + ", saturation " + player.saturationLevel + ", hand " + player.getItemInHand(InteractionHand.MAIN_HAND));
 			}
+			case "hunger" -> player.foodLevel = Integer.parseInt(a[1]);
 			case "slot" -> {
 				Slot slot = player.containerMenu.slots.get(Integer.parseInt(a[1]));
 				ItemStack stack = a[2].equals("empty") ? ItemStack.EMPTY : new ItemStack(item(a[2]), a.length > 3 ? Integer.parseInt(a[3]) : 1);

@@ -48,4 +48,12 @@ class PlantsAndFoodTest {
 		String tab = host.run("tab betterfoods:mod");
 		assertTrue(tab.contains("tab betterfoods:pancakes") && tab.contains("tab betterfoods:mixed_pie"), tab);
 	}
+
+	@Test
+	void butterMilkIsDrunkOnlyWhenHungryAndLeavesTheBucket() {
+		Start host = new Start();
+		assertTrue(run(host, "give betterfoods:butter_milk", "eat").contains("cannot eat 1 betterfoods:butter_milk"));
+		String drunk = run(host, "hunger 10", "eat");
+		assertTrue(drunk.contains("food 12") && drunk.contains("hand 1 minecraft:bucket"), drunk);
+	}
 }
