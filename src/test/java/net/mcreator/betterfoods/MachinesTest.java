@@ -21,6 +21,20 @@ class MachinesTest {
 		run(host, "gamerule is_recipe_used_in_oven true", "slot 0 minecraft:egg 2", "slot 1 betterfoods:flour 1", "slot 2 minecraft:milk_bucket", "button 0");
 		String used = host.run("show");
 		assertTrue(used.contains("slot 6: 2 betterfoods:pancakes") && !used.contains("recipe_pancakes"), used);
+		run(host, "slot 0 minecraft:egg 3", "slot 1 minecraft:sugar 3", "slot 2 betterfoods:flour 2", "slot 3 minecraft:milk_bucket", "slot 4 minecraft:milk_bucket", "slot 5 betterfoods:recipe_waffles");
+		assertTrue(host.run("button 0").contains("dropped 1 betterfoods:waffles"), "output holds another product");
+		assertTrue(host.run("show").contains("slot 6: 2 betterfoods:pancakes"));
+	}
+
+	@Test
+	void ovenPieWithJamTakesOneJarAndOneMilk() {
+		Start host = new Start();
+		run(host, "place 0 64 0 betterfoods:oven", "useon 0 64 0", "slot 0 minecraft:milk_bucket", "slot 1 minecraft:sugar 2", "slot 2 betterfoods:flour 1",
+				"slot 3 betterfoods:apple_marmalade", "slot 4 betterfoods:apple_marmalade", "slot 5 betterfoods:recipe_pie_with_jam", "button 0");
+		String one = host.run("show");
+		assertTrue(one.contains("slot 6: 1 betterfoods:pie") && one.contains("slot 4: 1 betterfoods:apple_marmalade"), one);
+		String two = run(host, "slot 0 minecraft:milk_bucket", "slot 1 minecraft:milk_bucket", "slot 2 minecraft:sugar 2", "slot 3 betterfoods:flour 1", "button 0", "show");
+		assertTrue(two.contains("slot 6: 2 betterfoods:pie") && two.contains("slot 1: 1 minecraft:milk_bucket"), two);
 	}
 
 	@Test

@@ -114,9 +114,9 @@ public class OvenGUIButtonNEWProcedure {
 						_level.addFreshEntity(entityToSpawn);
 					}
 				}
-			} else {
-				// Slot 6 is empty or holds a different item. Either way, the slot is set to
-				// exactly one of the output.
+			} else if (Slot6NUM == 0) {
+				// Slot 6 is empty, so it is set to exactly one of the output. A different item
+				// there stays, and the output is dropped instead.
 				if (entity instanceof Player _player) {
 					if (_player.containerMenu instanceof BetterfoodsModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = new ItemStack((BetterfoodsModItems.PANCAKES.get())).copy();
@@ -125,6 +125,10 @@ public class OvenGUIButtonNEWProcedure {
 						_player.containerMenu.broadcastChanges();
 					}
 				}
+			} else if (world instanceof ServerLevel _level) {
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(BetterfoodsModItems.PANCAKES.get()));
+				entityToSpawn.setPickUpDelay(10);
+				_level.addFreshEntity(entityToSpawn);
 			}
 			// These amounts are recorded after output is placed or dropped, so the dropped path
 			// reports the same usage as the stacked path.
@@ -133,7 +137,7 @@ public class OvenGUIButtonNEWProcedure {
 			EggUsed = 2;
 		}
 		// Same pattern as the pancake branch: check the recipe item, check the minimum amounts,
-		// then stack, drop or replace the output in slot 6.
+		// then stack, drop or place the output in slot 6.
 		if (BetterfoodsModItems.RECIPE_WAFFLES.get() == (entity instanceof Player _plrCldRes2
 			&& _plrCldRes2.containerMenu instanceof BetterfoodsModMenus.MenuAccessor _menuAcc2
 					? _menuAcc2.getSlots().get(5).getItem()
@@ -159,7 +163,7 @@ public class OvenGUIButtonNEWProcedure {
 						_level.addFreshEntity(entityToSpawn);
 					}
 				}
-			} else {
+			} else if (Slot6NUM == 0) {
 				if (entity instanceof Player _player) {
 					if (_player.containerMenu instanceof BetterfoodsModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = new ItemStack((BetterfoodsModItems.WAFFLES.get())).copy();
@@ -168,6 +172,10 @@ public class OvenGUIButtonNEWProcedure {
 						_player.containerMenu.broadcastChanges();
 					}
 				}
+			} else if (world instanceof ServerLevel _level) {
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(BetterfoodsModItems.WAFFLES.get()));
+				entityToSpawn.setPickUpDelay(10);
+				_level.addFreshEntity(entityToSpawn);
 			}
 			// Only the ingredients this recipe names get a value. The other counters keep 0.
 			SugarUsed = 3;
@@ -200,7 +208,7 @@ public class OvenGUIButtonNEWProcedure {
 						_level.addFreshEntity(entityToSpawn);
 					}
 				}
-			} else {
+			} else if (Slot6NUM == 0) {
 				if (entity instanceof Player _player) {
 					if (_player.containerMenu instanceof BetterfoodsModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = new ItemStack((BetterfoodsModItems.MUFFIN.get())).copy();
@@ -209,6 +217,10 @@ public class OvenGUIButtonNEWProcedure {
 						_player.containerMenu.broadcastChanges();
 					}
 				}
+			} else if (world instanceof ServerLevel _level) {
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(BetterfoodsModItems.MUFFIN.get()));
+				entityToSpawn.setPickUpDelay(10);
+				_level.addFreshEntity(entityToSpawn);
 			}
 			SugarUsed = 2;
 			MilkUsed = 2;
@@ -241,7 +253,7 @@ public class OvenGUIButtonNEWProcedure {
 						_level.addFreshEntity(entityToSpawn);
 					}
 				}
-			} else {
+			} else if (Slot6NUM == 0) {
 				if (entity instanceof Player _player) {
 					if (_player.containerMenu instanceof BetterfoodsModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = new ItemStack((BetterfoodsModItems.CUPCAKE.get())).copy();
@@ -250,6 +262,10 @@ public class OvenGUIButtonNEWProcedure {
 						_player.containerMenu.broadcastChanges();
 					}
 				}
+			} else if (world instanceof ServerLevel _level) {
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(BetterfoodsModItems.CUPCAKE.get()));
+				entityToSpawn.setPickUpDelay(10);
+				_level.addFreshEntity(entityToSpawn);
 			}
 			SugarUsed = 6;
 			MilkUsed = 1;
@@ -283,7 +299,7 @@ public class OvenGUIButtonNEWProcedure {
 						_level.addFreshEntity(entityToSpawn);
 					}
 				}
-			} else {
+			} else if (Slot6NUM == 0) {
 				if (entity instanceof Player _player) {
 					if (_player.containerMenu instanceof BetterfoodsModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = new ItemStack((BetterfoodsModItems.BABOVKA.get())).copy();
@@ -292,6 +308,10 @@ public class OvenGUIButtonNEWProcedure {
 						_player.containerMenu.broadcastChanges();
 					}
 				}
+			} else if (world instanceof ServerLevel _level) {
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(BetterfoodsModItems.BABOVKA.get()));
+				entityToSpawn.setPickUpDelay(10);
+				_level.addFreshEntity(entityToSpawn);
 			}
 			SugarUsed = 3;
 			MilkUsed = 1;
@@ -326,7 +346,7 @@ public class OvenGUIButtonNEWProcedure {
 						_level.addFreshEntity(entityToSpawn);
 					}
 				}
-			} else {
+			} else if (Slot6NUM == 0) {
 				if (entity instanceof Player _player) {
 					if (_player.containerMenu instanceof BetterfoodsModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = new ItemStack((BetterfoodsModItems.TIRAMISU.get())).copy();
@@ -335,6 +355,10 @@ public class OvenGUIButtonNEWProcedure {
 						_player.containerMenu.broadcastChanges();
 					}
 				}
+			} else if (world instanceof ServerLevel _level) {
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(BetterfoodsModItems.TIRAMISU.get()));
+				entityToSpawn.setPickUpDelay(10);
+				_level.addFreshEntity(entityToSpawn);
 			}
 			SugarUsed = 2;
 			MilkUsed = 1;
@@ -368,7 +392,7 @@ public class OvenGUIButtonNEWProcedure {
 						_level.addFreshEntity(entityToSpawn);
 					}
 				}
-			} else {
+			} else if (Slot6NUM == 0) {
 				if (entity instanceof Player _player) {
 					if (_player.containerMenu instanceof BetterfoodsModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = new ItemStack((BetterfoodsModItems.STRUDL.get())).copy();
@@ -377,6 +401,10 @@ public class OvenGUIButtonNEWProcedure {
 						_player.containerMenu.broadcastChanges();
 					}
 				}
+			} else if (world instanceof ServerLevel _level) {
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(BetterfoodsModItems.STRUDL.get()));
+				entityToSpawn.setPickUpDelay(10);
+				_level.addFreshEntity(entityToSpawn);
 			}
 			AppleUsed = 5;
 			SugarUsed = 2;
@@ -416,7 +444,7 @@ public class OvenGUIButtonNEWProcedure {
 							_level.addFreshEntity(entityToSpawn);
 						}
 					}
-				} else {
+				} else if (Slot6NUM == 0) {
 					if (entity instanceof Player _player) {
 						if (_player.containerMenu instanceof BetterfoodsModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack((BetterfoodsModItems.PIE.get())).copy();
@@ -425,9 +453,13 @@ public class OvenGUIButtonNEWProcedure {
 							_player.containerMenu.broadcastChanges();
 						}
 					}
+				} else if (world instanceof ServerLevel _level) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(BetterfoodsModItems.PIE.get()));
+					entityToSpawn.setPickUpDelay(10);
+					_level.addFreshEntity(entityToSpawn);
 				}
 			}
-			// Same stack, drop or replace handling as the code above, with the output set to
+			// Same stack, drop or place handling as the code above, with the output set to
 			// MELON_PIE.
 			if (MarmaladeType.equals("ME")) {
 				if (BetterfoodsModItems.MELON_PIE.get() == (entity instanceof Player _plrCldRes9
@@ -451,7 +483,7 @@ public class OvenGUIButtonNEWProcedure {
 							_level.addFreshEntity(entityToSpawn);
 						}
 					}
-				} else {
+				} else if (Slot6NUM == 0) {
 					if (entity instanceof Player _player) {
 						if (_player.containerMenu instanceof BetterfoodsModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack((BetterfoodsModItems.MELON_PIE.get())).copy();
@@ -460,6 +492,10 @@ public class OvenGUIButtonNEWProcedure {
 							_player.containerMenu.broadcastChanges();
 						}
 					}
+				} else if (world instanceof ServerLevel _level) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(BetterfoodsModItems.MELON_PIE.get()));
+					entityToSpawn.setPickUpDelay(10);
+					_level.addFreshEntity(entityToSpawn);
 				}
 			}
 			// Same handling, with the output set to SWEET_BERRY_PIE.
@@ -485,7 +521,7 @@ public class OvenGUIButtonNEWProcedure {
 							_level.addFreshEntity(entityToSpawn);
 						}
 					}
-				} else {
+				} else if (Slot6NUM == 0) {
 					if (entity instanceof Player _player) {
 						if (_player.containerMenu instanceof BetterfoodsModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack((BetterfoodsModItems.SWEET_BERRY_PIE.get())).copy();
@@ -494,6 +530,10 @@ public class OvenGUIButtonNEWProcedure {
 							_player.containerMenu.broadcastChanges();
 						}
 					}
+				} else if (world instanceof ServerLevel _level) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(BetterfoodsModItems.SWEET_BERRY_PIE.get()));
+					entityToSpawn.setPickUpDelay(10);
+					_level.addFreshEntity(entityToSpawn);
 				}
 			}
 			// Same handling, with the output set to GLOW_BERRY_PIE.
@@ -519,7 +559,7 @@ public class OvenGUIButtonNEWProcedure {
 							_level.addFreshEntity(entityToSpawn);
 						}
 					}
-				} else {
+				} else if (Slot6NUM == 0) {
 					if (entity instanceof Player _player) {
 						if (_player.containerMenu instanceof BetterfoodsModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack((BetterfoodsModItems.GLOW_BERRY_PIE.get())).copy();
@@ -528,6 +568,10 @@ public class OvenGUIButtonNEWProcedure {
 							_player.containerMenu.broadcastChanges();
 						}
 					}
+				} else if (world instanceof ServerLevel _level) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(BetterfoodsModItems.GLOW_BERRY_PIE.get()));
+					entityToSpawn.setPickUpDelay(10);
+					_level.addFreshEntity(entityToSpawn);
 				}
 			}
 			// Same handling, with the output set to GRAPE_PIE.
@@ -553,7 +597,7 @@ public class OvenGUIButtonNEWProcedure {
 							_level.addFreshEntity(entityToSpawn);
 						}
 					}
-				} else {
+				} else if (Slot6NUM == 0) {
 					if (entity instanceof Player _player) {
 						if (_player.containerMenu instanceof BetterfoodsModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack((BetterfoodsModItems.GRAPE_PIE.get())).copy();
@@ -562,6 +606,10 @@ public class OvenGUIButtonNEWProcedure {
 							_player.containerMenu.broadcastChanges();
 						}
 					}
+				} else if (world instanceof ServerLevel _level) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(BetterfoodsModItems.GRAPE_PIE.get()));
+					entityToSpawn.setPickUpDelay(10);
+					_level.addFreshEntity(entityToSpawn);
 				}
 			}
 			// Same handling, with the output set to MIXED_PIE.
@@ -587,7 +635,7 @@ public class OvenGUIButtonNEWProcedure {
 							_level.addFreshEntity(entityToSpawn);
 						}
 					}
-				} else {
+				} else if (Slot6NUM == 0) {
 					if (entity instanceof Player _player) {
 						if (_player.containerMenu instanceof BetterfoodsModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack((BetterfoodsModItems.MIXED_PIE.get())).copy();
@@ -596,13 +644,17 @@ public class OvenGUIButtonNEWProcedure {
 							_player.containerMenu.broadcastChanges();
 						}
 					}
+				} else if (world instanceof ServerLevel _level) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(BetterfoodsModItems.MIXED_PIE.get()));
+					entityToSpawn.setPickUpDelay(10);
+					_level.addFreshEntity(entityToSpawn);
 				}
 			}
 			// These usage values are set whenever the jam recipe's amount gate passes, whichever
 			// code was given.
-			MarmaladeUsed = 5;
+			MarmaladeUsed = 1;
 			SugarUsed = 2;
-			MilkUsed = 3;
+			MilkUsed = 1;
 			FlourUsed = 1;
 		}
 		// Always reached once MarmaladeTYPE and entity are non-null, including when no recipe

@@ -87,32 +87,37 @@ public class SlotCheckerProcedure {
 				Marmalade = Marmalade + getAmountInGUISlot(entity, (int) (SlotCheckingRN));
 				// A later marmalade slot overwrites this code, so only the last one scanned
 				// remains unless it is replaced by MX below.
+				if (!MarmaladeType.equals("AP"))
+					MarmaladeNumberOfTypes = MarmaladeNumberOfTypes + 1;
 				MarmaladeType = "AP";
-				MarmaladeNumberOfTypes = MarmaladeNumberOfTypes + 1;
 			} else if (BetterfoodsModItems.MELON_MARMALADE.get() == ((entity instanceof Player _plr && _plr.containerMenu instanceof BetterfoodsModMenus.MenuAccessor _mal
 					? (_mal.getSlots().get((int) (SlotCheckingRN))).getItem()
 					: ItemStack.EMPTY)).getItem()) {
 				Marmalade = Marmalade + getAmountInGUISlot(entity, (int) (SlotCheckingRN));
+				if (!MarmaladeType.equals("ME"))
+					MarmaladeNumberOfTypes = MarmaladeNumberOfTypes + 1;
 				MarmaladeType = "ME";
-				MarmaladeNumberOfTypes = MarmaladeNumberOfTypes + 1;
 			} else if (BetterfoodsModItems.SWEET_BERRY_MARMALADE.get() == ((entity instanceof Player _plr && _plr.containerMenu instanceof BetterfoodsModMenus.MenuAccessor _mal
 					? (_mal.getSlots().get((int) (SlotCheckingRN))).getItem()
 					: ItemStack.EMPTY)).getItem()) {
 				Marmalade = Marmalade + getAmountInGUISlot(entity, (int) (SlotCheckingRN));
+				if (!MarmaladeType.equals("SB"))
+					MarmaladeNumberOfTypes = MarmaladeNumberOfTypes + 1;
 				MarmaladeType = "SB";
-				MarmaladeNumberOfTypes = MarmaladeNumberOfTypes + 1;
 			} else if (BetterfoodsModItems.GLOW_BERRY_MARMALADE.get() == ((entity instanceof Player _plr && _plr.containerMenu instanceof BetterfoodsModMenus.MenuAccessor _mal
 					? (_mal.getSlots().get((int) (SlotCheckingRN))).getItem()
 					: ItemStack.EMPTY)).getItem()) {
 				Marmalade = Marmalade + getAmountInGUISlot(entity, (int) (SlotCheckingRN));
+				if (!MarmaladeType.equals("GB"))
+					MarmaladeNumberOfTypes = MarmaladeNumberOfTypes + 1;
 				MarmaladeType = "GB";
-				MarmaladeNumberOfTypes = MarmaladeNumberOfTypes + 1;
 			} else if (BetterfoodsModItems.GRAPE_MARMALADE.get() == ((entity instanceof Player _plr && _plr.containerMenu instanceof BetterfoodsModMenus.MenuAccessor _mal
 					? (_mal.getSlots().get((int) (SlotCheckingRN))).getItem()
 					: ItemStack.EMPTY)).getItem()) {
 				Marmalade = Marmalade + getAmountInGUISlot(entity, (int) (SlotCheckingRN));
+				if (!MarmaladeType.equals("GR"))
+					MarmaladeNumberOfTypes = MarmaladeNumberOfTypes + 1;
 				MarmaladeType = "GR";
-				MarmaladeNumberOfTypes = MarmaladeNumberOfTypes + 1;
 			}
 			SlotCheckingRN = SlotCheckingRN + 1;
 		}

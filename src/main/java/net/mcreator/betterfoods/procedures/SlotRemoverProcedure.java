@@ -82,8 +82,8 @@ public class SlotRemoverProcedure {
 			if ((entity instanceof Player _plrCldCheckSlot && _plrCldCheckSlot.containerMenu instanceof BetterfoodsModMenus.MenuAccessor _menu
 					? _menu.getSlots().get((int) (SlotCheckingRN)).getItem()
 					: ItemStack.EMPTY).getItem() == Items.MILK_BUCKET) {
-				// Bucket slots are swapped for one empty bucket in all three cases, whatever the
-				// stack's count. The comparison only decides how much of the requirement is still
+				// While milk is still owed, a bucket slot is swapped for one empty bucket, whatever
+				// the stack's count. The comparison decides how much of the requirement is still
 				// owed to later slots.
 				if (getAmountInGUISlot(entity, (int) SlotCheckingRN) < MilkRemove) {
 					MilkRemove = MilkRemove - getAmountInGUISlot(entity, (int) SlotCheckingRN);
@@ -98,8 +98,8 @@ public class SlotRemoverProcedure {
 						_player.containerMenu.broadcastChanges();
 					}
 				} else if (getAmountInGUISlot(entity, (int) SlotCheckingRN) == MilkRemove) {
-					// Once the requirement reaches 0, any later milk slot takes the greater-than
-					// branch. That slot is still replaced with an empty bucket.
+					// Once the requirement reaches 0, any later milk slot matches no case and
+					// keeps its milk.
 					MilkRemove = 0;
 					if (entity instanceof Player _player && _player.containerMenu instanceof BetterfoodsModMenus.MenuAccessor _menu) {
 						ItemStack _context = new ItemStack(Items.BUCKET).copy();
@@ -107,7 +107,7 @@ public class SlotRemoverProcedure {
 						_menu.getSlots().get((int) (SlotCheckingRN)).set(_context);
 						_player.containerMenu.broadcastChanges();
 					}
-				} else if (getAmountInGUISlot(entity, (int) SlotCheckingRN) > MilkRemove) {
+				} else if (getAmountInGUISlot(entity, (int) SlotCheckingRN) > MilkRemove && MilkRemove > 0) {
 					MilkRemove = 0;
 					if (entity instanceof Player _player && _player.containerMenu instanceof BetterfoodsModMenus.MenuAccessor _menu) {
 						ItemStack _context = new ItemStack(Items.BUCKET).copy();
@@ -202,30 +202,30 @@ public class SlotRemoverProcedure {
 			} else if ((entity instanceof Player _plrCldCheckSlot && _plrCldCheckSlot.containerMenu instanceof BetterfoodsModMenus.MenuAccessor _menu
 					? _menu.getSlots().get((int) (SlotCheckingRN)).getItem()
 					: ItemStack.EMPTY).getItem() == Items.WATER_BUCKET) {
-				if (getAmountInGUISlot(entity, (int) SlotCheckingRN) < MilkRemove) {
-					MilkRemove = MilkRemove - getAmountInGUISlot(entity, (int) SlotCheckingRN);
+				if (getAmountInGUISlot(entity, (int) SlotCheckingRN) < WaterRemove) {
+					WaterRemove = WaterRemove - getAmountInGUISlot(entity, (int) SlotCheckingRN);
 					if (entity instanceof Player _player && _player.containerMenu instanceof BetterfoodsModMenus.MenuAccessor _menu) {
 						ItemStack _context = new ItemStack(Items.BUCKET).copy();
 						_context.setCount(1);
 						_menu.getSlots().get((int) (SlotCheckingRN)).set(_context);
 						_player.containerMenu.broadcastChanges();
 					}
-				} else if (getAmountInGUISlot(entity, (int) SlotCheckingRN) == MilkRemove) {
+				} else if (getAmountInGUISlot(entity, (int) SlotCheckingRN) == WaterRemove) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof BetterfoodsModMenus.MenuAccessor _menu) {
 						ItemStack _context = new ItemStack(Items.BUCKET).copy();
 						_context.setCount(1);
 						_menu.getSlots().get((int) (SlotCheckingRN)).set(_context);
 						_player.containerMenu.broadcastChanges();
 					}
-					MilkRemove = 0;
-				} else if (getAmountInGUISlot(entity, (int) SlotCheckingRN) > MilkRemove) {
+					WaterRemove = 0;
+				} else if (getAmountInGUISlot(entity, (int) SlotCheckingRN) > WaterRemove && WaterRemove > 0) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof BetterfoodsModMenus.MenuAccessor _menu) {
 						ItemStack _context = new ItemStack(Items.BUCKET).copy();
 						_context.setCount(1);
 						_menu.getSlots().get((int) (SlotCheckingRN)).set(_context);
 						_player.containerMenu.broadcastChanges();
 					}
-					MilkRemove = 0;
+					WaterRemove = 0;
 				}
 			} else if ((entity instanceof Player _plrCldCheckSlot && _plrCldCheckSlot.containerMenu instanceof BetterfoodsModMenus.MenuAccessor _menu
 					? _menu.getSlots().get((int) (SlotCheckingRN)).getItem()
@@ -370,7 +370,7 @@ public class SlotRemoverProcedure {
 						_menu.getSlots().get((int) (SlotCheckingRN)).set(_context);
 						_player.containerMenu.broadcastChanges();
 					}
-				} else if (getAmountInGUISlot(entity, (int) SlotCheckingRN) > MarmaladeRemove) {
+				} else if (getAmountInGUISlot(entity, (int) SlotCheckingRN) > MarmaladeRemove && MarmaladeRemove > 0) {
 					MarmaladeRemove = 0;
 					if (entity instanceof Player _player && _player.containerMenu instanceof BetterfoodsModMenus.MenuAccessor _menu) {
 						ItemStack _context = new ItemStack(BetterfoodsModItems.MARMALADE_JAR_EMPTY.get()).copy();
@@ -398,7 +398,7 @@ public class SlotRemoverProcedure {
 						_menu.getSlots().get((int) (SlotCheckingRN)).set(_context);
 						_player.containerMenu.broadcastChanges();
 					}
-				} else if (getAmountInGUISlot(entity, (int) SlotCheckingRN) > MarmaladeRemove) {
+				} else if (getAmountInGUISlot(entity, (int) SlotCheckingRN) > MarmaladeRemove && MarmaladeRemove > 0) {
 					MarmaladeRemove = 0;
 					if (entity instanceof Player _player && _player.containerMenu instanceof BetterfoodsModMenus.MenuAccessor _menu) {
 						ItemStack _context = new ItemStack(BetterfoodsModItems.MARMALADE_JAR_EMPTY.get()).copy();
@@ -426,7 +426,7 @@ public class SlotRemoverProcedure {
 						_menu.getSlots().get((int) (SlotCheckingRN)).set(_context);
 						_player.containerMenu.broadcastChanges();
 					}
-				} else if (getAmountInGUISlot(entity, (int) SlotCheckingRN) > MarmaladeRemove) {
+				} else if (getAmountInGUISlot(entity, (int) SlotCheckingRN) > MarmaladeRemove && MarmaladeRemove > 0) {
 					MarmaladeRemove = 0;
 					if (entity instanceof Player _player && _player.containerMenu instanceof BetterfoodsModMenus.MenuAccessor _menu) {
 						ItemStack _context = new ItemStack(BetterfoodsModItems.MARMALADE_JAR_EMPTY.get()).copy();
@@ -454,7 +454,7 @@ public class SlotRemoverProcedure {
 						_menu.getSlots().get((int) (SlotCheckingRN)).set(_context);
 						_player.containerMenu.broadcastChanges();
 					}
-				} else if (getAmountInGUISlot(entity, (int) SlotCheckingRN) > MarmaladeRemove) {
+				} else if (getAmountInGUISlot(entity, (int) SlotCheckingRN) > MarmaladeRemove && MarmaladeRemove > 0) {
 					MarmaladeRemove = 0;
 					if (entity instanceof Player _player && _player.containerMenu instanceof BetterfoodsModMenus.MenuAccessor _menu) {
 						ItemStack _context = new ItemStack(BetterfoodsModItems.MARMALADE_JAR_EMPTY.get()).copy();
@@ -482,7 +482,7 @@ public class SlotRemoverProcedure {
 						_menu.getSlots().get((int) (SlotCheckingRN)).set(_context);
 						_player.containerMenu.broadcastChanges();
 					}
-				} else if (getAmountInGUISlot(entity, (int) SlotCheckingRN) > MarmaladeRemove) {
+				} else if (getAmountInGUISlot(entity, (int) SlotCheckingRN) > MarmaladeRemove && MarmaladeRemove > 0) {
 					MarmaladeRemove = 0;
 					if (entity instanceof Player _player && _player.containerMenu instanceof BetterfoodsModMenus.MenuAccessor _menu) {
 						ItemStack _context = new ItemStack(BetterfoodsModItems.MARMALADE_JAR_EMPTY.get()).copy();
