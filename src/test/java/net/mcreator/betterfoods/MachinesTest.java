@@ -18,7 +18,8 @@ class MachinesTest {
 		String after = host.run("show");
 		assertTrue(after.contains("slot 0: 1 minecraft:egg") && after.contains("slot 5: 1 betterfoods:recipe_pancakes") && after.contains("slot 6: 1 betterfoods:pancakes"), after);
 		assertFalse(run(host, "button 0", "show").contains("2 betterfoods:pancakes"), "one egg is too few");
-		run(host, "gamerule is_recipe_used_in_oven true", "slot 0 minecraft:egg 2", "slot 1 betterfoods:flour 1", "slot 2 minecraft:milk_bucket", "button 0");
+		assertTrue(run(host, "gamerule is_recipe_used_in_oven true", "button 0", "show").contains("slot 5: 1 betterfoods:recipe_pancakes"), "nothing baked, recipe kept");
+		run(host, "slot 0 minecraft:egg 2", "slot 1 betterfoods:flour 1", "slot 2 minecraft:milk_bucket", "button 0");
 		String used = host.run("show");
 		assertTrue(used.contains("slot 6: 2 betterfoods:pancakes") && !used.contains("recipe_pancakes"), used);
 		run(host, "slot 0 minecraft:egg 3", "slot 1 minecraft:sugar 3", "slot 2 betterfoods:flour 2", "slot 3 minecraft:milk_bucket", "slot 4 minecraft:milk_bucket", "slot 5 betterfoods:recipe_waffles");

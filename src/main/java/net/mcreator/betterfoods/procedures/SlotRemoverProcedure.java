@@ -18,10 +18,11 @@ import net.minecraft.world.level.LevelAccessor;
 public class SlotRemoverProcedure {
 	/**
 	 * Consumes a recipe's ingredients from slots 0 to 4 of the player's open menu, then clears
-	 * slot 5 if the oven game rule allows it. Each *RemNUM is the number of items of that
-	 * ingredient still to take. It is spread over as many slots as hold that ingredient, in slot
-	 * order. Casts truncate fractional amounts, so 2.5 removes 2. The open menu must be a
-	 * MenuAccessor with at least six slots, because indices 0 to 5 are read directly.
+	 * slot 5 if the oven game rule allows it and something was used. Each *RemNUM is the number of
+	 * items of that ingredient still to take. It is spread over as many slots as hold that
+	 * ingredient, in slot order. Casts truncate fractional amounts, so 2.5 removes 2. The open
+	 * menu must be a MenuAccessor with at least six slots, because indices 0 to 5 are read
+	 * directly.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, double AppleRemNUM, double ButterRemNUM,
 			double CoffeeRemNUM, double EggRemNUM, double FlourRemNUM, double MarmaladeRemNUM, double MilkRemNUM, double RaisinsRemNUM,
@@ -497,8 +498,9 @@ public class SlotRemoverProcedure {
 			SlotCheckingRN = SlotCheckingRN + 1;
 		}
 		// The boolean game rule is mapped to 1 or 0. On the client the world is not a ServerLevel,
-		// so slot 5 is only ever cleared on the server.
-		if ((world instanceof ServerLevel _serverLevel && _serverLevel.getGameRules().get(BetterfoodsModGameRules.IS_RECIPE_USED_IN_OVEN.get()) ? 1 : 0) == 1) {
+		// so slot 5 is only ever cleared on the server, and only when a recipe used something.
+		if ((world instanceof ServerLevel _serverLevel && _serverLevel.getGameRules().get(BetterfoodsModGameRules.IS_RECIPE_USED_IN_OVEN.get()) ? 1 : 0) == 1
+				&& AppleRemNUM + ButterRemNUM + CoffeeRemNUM + EggRemNUM + FlourRemNUM + MarmaladeRemNUM + MilkRemNUM + RaisinsRemNUM + SaltRemNUM + SugarRemNUM + WaterRemNUM > 0) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof BetterfoodsModMenus.MenuAccessor _menu) {
 				// Slot 5 sits outside the scanned range 0 to 4, so it is cleared here as a whole,
 				// whatever its count.
