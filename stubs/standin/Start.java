@@ -7,6 +7,8 @@ import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.mojang.blaze3d.platform.InputConstants;
+
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphicsExtractor;
@@ -113,7 +115,7 @@ public class Start {
 			}
 			case "button" -> Minecraft.getInstance().screen.renderables.get(Integer.parseInt(a[1])).onPress();
 			case "key" -> {
-				int code = a[1].equalsIgnoreCase("escape") ? 256 : Character.toUpperCase(a[1].charAt(0));
+				int code = a[1].equalsIgnoreCase("escape") ? InputConstants.KEY_ESCAPE : Character.toUpperCase(a[1].charAt(0));
 				if (Minecraft.getInstance().screen != null)
 					Minecraft.getInstance().screen.keyPressed(new KeyEvent(code, 0, 0));
 				else

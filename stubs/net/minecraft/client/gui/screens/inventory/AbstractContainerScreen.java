@@ -1,6 +1,8 @@
 // Stand-in of the game and NeoForge, written from the mod's callers; not the real class.
 package net.minecraft.client.gui.screens.inventory;
 
+import com.mojang.blaze3d.platform.InputConstants;
+
 import net.minecraft.client.gui.GuiGraphicsExtractor;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.input.KeyEvent;
@@ -48,7 +50,7 @@ public class AbstractContainerScreen<T extends AbstractContainerMenu> extends Sc
 
 	@Override
 	public boolean keyPressed(KeyEvent event) {
-		if (event.key() == 256) {
+		if (event.key() == InputConstants.KEY_ESCAPE) {
 			minecraft.player.closeContainer();
 			return true;
 		}

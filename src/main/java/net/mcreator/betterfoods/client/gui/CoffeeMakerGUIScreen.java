@@ -56,7 +56,7 @@ public class CoffeeMakerGUIScreen extends AbstractContainerScreen<CoffeeMakerGUI
 	@Override
 	public boolean keyPressed(KeyEvent event) {
 		int key = InputConstants.getKey(event).getValue();
-		if (key == 256) {
+		if (key == InputConstants.KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
@@ -72,11 +72,8 @@ public class CoffeeMakerGUIScreen extends AbstractContainerScreen<CoffeeMakerGUI
 	public void init() {
 		super.init();
 		button_make = Button.builder(Component.translatable("gui.betterfoods.coffee_maker_gui.button_make"), e -> {
-			if (true) {
-				int x = CoffeeMakerGUIScreen.this.x, y = CoffeeMakerGUIScreen.this.y;
-				ClientPacketDistributor.sendToServer(new CoffeeMakerGUIButtonMessage(0, x, y, z));
-				CoffeeMakerGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			ClientPacketDistributor.sendToServer(new CoffeeMakerGUIButtonMessage(0, x, y, z));
+			CoffeeMakerGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 64, this.topPos + 60, 50, 20).build();
 		this.addRenderableWidget(button_make);
 	}

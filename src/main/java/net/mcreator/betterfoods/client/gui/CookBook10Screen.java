@@ -63,9 +63,8 @@ public class CookBook10Screen extends AbstractContainerScreen<CookBook10Menu> im
 	@Override
 	public boolean keyPressed(KeyEvent event) {
 		int key = InputConstants.getKey(event).getValue();
-		// 256 is the GLFW code for Escape. Returning true stops the base class from handling the
-		// same key a second time.
-		if (key == 256) {
+		// Returning true stops the base class from handling the same key a second time.
+		if (key == InputConstants.KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
@@ -94,8 +93,6 @@ public class CookBook10Screen extends AbstractContainerScreen<CookBook10Menu> im
 		// Index 0 is what the handler acts on, so renumbering the buttons changes which action
 		// runs. The bounds end at 264+35=299 and 179+20=199, just inside the 300 by 200 panel.
 		button_empty = Button.builder(Component.translatable("gui.betterfoods.cook_book_10.button_empty"), e -> {
-			int x = this.x;
-			int y = this.y;
 			// The same index and position go to the server and to the local handler, so both sides
 			// act on one click.
 			ClientPacketDistributor.sendToServer(new CookBook10ButtonMessage(0, x, y, z));
@@ -103,15 +100,11 @@ public class CookBook10Screen extends AbstractContainerScreen<CookBook10Menu> im
 		}).bounds(this.leftPos + 264, this.topPos + 179, 35, 20).build();
 		addRenderableWidget(button_empty);
 		button_empty1 = Button.builder(Component.translatable("gui.betterfoods.cook_book_10.button_empty1"), e -> {
-			int x = this.x;
-			int y = this.y;
 			ClientPacketDistributor.sendToServer(new CookBook10ButtonMessage(1, x, y, z));
 			CookBook10ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 1, this.topPos + 179, 35, 20).build();
 		addRenderableWidget(button_empty1);
 		button_menu = Button.builder(Component.translatable("gui.betterfoods.cook_book_10.button_menu"), e -> {
-			int x = this.x;
-			int y = this.y;
 			ClientPacketDistributor.sendToServer(new CookBook10ButtonMessage(2, x, y, z));
 			CookBook10ButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 0, this.topPos + 1, 45, 20).build();

@@ -65,9 +65,8 @@ public class CookBook11Screen extends AbstractContainerScreen<CookBook11Menu> im
 	@Override
 	public boolean keyPressed(KeyEvent event) {
 		int key = InputConstants.getKey(event).getValue();
-		// 256 is the GLFW code for Escape. Returning true keeps the base class from handling the
-		// key again.
-		if (key == 256) {
+		// Returning true keeps the base class from handling the key again.
+		if (key == InputConstants.KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
@@ -103,15 +102,11 @@ public class CookBook11Screen extends AbstractContainerScreen<CookBook11Menu> im
 		// The index is the only thing the handler sees, so a button's number must stay paired with
 		// its action there. The bounds end at 299 by 199, inside the panel.
 		button_empty = Button.builder(Component.translatable("gui.betterfoods.cook_book_11.button_empty"), e -> {
-			int x = this.x;
-			int y = this.y;
 			ClientPacketDistributor.sendToServer(new CookBook11ButtonMessage(0, x, y, z));
 			CookBook11ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 264, this.topPos + 179, 35, 20).build();
 		addRenderableWidget(button_empty);
 		button_empty1 = Button.builder(Component.translatable("gui.betterfoods.cook_book_11.button_empty1"), e -> {
-			int x = this.x;
-			int y = this.y;
 			ClientPacketDistributor.sendToServer(new CookBook11ButtonMessage(1, x, y, z));
 			CookBook11ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 1, this.topPos + 179, 35, 20).build();
@@ -119,8 +114,6 @@ public class CookBook11Screen extends AbstractContainerScreen<CookBook11Menu> im
 		// Indices 2 and 4 sit under the two lists at y 158..178. They end one pixel above the
 		// corner buttons, which start at y 179.
 		button_empty2 = Button.builder(Component.translatable("gui.betterfoods.cook_book_11.button_empty2"), e -> {
-			int x = this.x;
-			int y = this.y;
 			// The server and the local handler get the same arguments so both sides respond to one
 			// click.
 			ClientPacketDistributor.sendToServer(new CookBook11ButtonMessage(2, x, y, z));
@@ -128,16 +121,12 @@ public class CookBook11Screen extends AbstractContainerScreen<CookBook11Menu> im
 		}).bounds(this.leftPos + 63, this.topPos + 158, 47, 20).build();
 		addRenderableWidget(button_empty2);
 		button_menu = Button.builder(Component.translatable("gui.betterfoods.cook_book_11.button_menu"), e -> {
-			int x = this.x;
-			int y = this.y;
 			ClientPacketDistributor.sendToServer(new CookBook11ButtonMessage(3, x, y, z));
 			CookBook11ButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).bounds(this.leftPos + 1, this.topPos + 1, 45, 20).build();
 		addRenderableWidget(button_menu);
 		// Index 4 spans x 197..247, under the right-hand list.
 		button_bake = Button.builder(Component.translatable("gui.betterfoods.cook_book_11.button_bake"), e -> {
-			int x = this.x;
-			int y = this.y;
 			ClientPacketDistributor.sendToServer(new CookBook11ButtonMessage(4, x, y, z));
 			CookBook11ButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).bounds(this.leftPos + 197, this.topPos + 158, 50, 20).build();

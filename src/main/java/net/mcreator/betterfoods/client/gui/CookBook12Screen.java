@@ -68,8 +68,8 @@ public class CookBook12Screen extends AbstractContainerScreen<CookBook12Menu> im
 	@Override
 	public boolean keyPressed(KeyEvent event) {
 		int key = InputConstants.getKey(event).getValue();
-		// 256 is the GLFW Escape code. Returning true stops the base class from also handling it.
-		if (key == 256) {
+		// Returning true stops the base class from also handling it.
+		if (key == InputConstants.KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
@@ -95,22 +95,16 @@ public class CookBook12Screen extends AbstractContainerScreen<CookBook12Menu> im
 		// Button indices 0 to 2 are what the handler acts on, so reordering them changes the
 		// actions. The bounds end at 299 by 199, inside the panel.
 		button_empty = Button.builder(Component.translatable("gui.betterfoods.cook_book_12.button_empty"), e -> {
-			int x = this.x;
-			int y = this.y;
 			ClientPacketDistributor.sendToServer(new CookBook12ButtonMessage(0, x, y, z));
 			CookBook12ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 264, this.topPos + 179, 35, 20).build();
 		addRenderableWidget(button_empty);
 		button_empty1 = Button.builder(Component.translatable("gui.betterfoods.cook_book_12.button_empty1"), e -> {
-			int x = this.x;
-			int y = this.y;
 			ClientPacketDistributor.sendToServer(new CookBook12ButtonMessage(1, x, y, z));
 			CookBook12ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 1, this.topPos + 179, 35, 20).build();
 		addRenderableWidget(button_empty1);
 		button_menu = Button.builder(Component.translatable("gui.betterfoods.cook_book_12.button_menu"), e -> {
-			int x = this.x;
-			int y = this.y;
 			ClientPacketDistributor.sendToServer(new CookBook12ButtonMessage(2, x, y, z));
 			CookBook12ButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 0, this.topPos + 1, 45, 20).build();

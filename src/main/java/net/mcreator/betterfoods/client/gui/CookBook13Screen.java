@@ -60,7 +60,7 @@ public class CookBook13Screen extends AbstractContainerScreen<CookBook13Menu> im
 	@Override
 	public boolean keyPressed(KeyEvent event) {
 		int key = InputConstants.getKey(event).getValue();
-		if (key == 256) {
+		if (key == InputConstants.KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
@@ -78,27 +78,18 @@ public class CookBook13Screen extends AbstractContainerScreen<CookBook13Menu> im
 	public void init() {
 		super.init();
 		button_empty = Button.builder(Component.translatable("gui.betterfoods.cook_book_13.button_empty"), e -> {
-			if (true) {
-				int x = CookBook13Screen.this.x, y = CookBook13Screen.this.y;
-				ClientPacketDistributor.sendToServer(new CookBook13ButtonMessage(0, x, y, z));
-				CookBook13ButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			ClientPacketDistributor.sendToServer(new CookBook13ButtonMessage(0, x, y, z));
+			CookBook13ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 264, this.topPos + 179, 35, 20).build();
 		this.addRenderableWidget(button_empty);
 		button_empty1 = Button.builder(Component.translatable("gui.betterfoods.cook_book_13.button_empty1"), e -> {
-			if (true) {
-				int x = CookBook13Screen.this.x, y = CookBook13Screen.this.y;
-				ClientPacketDistributor.sendToServer(new CookBook13ButtonMessage(1, x, y, z));
-				CookBook13ButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			ClientPacketDistributor.sendToServer(new CookBook13ButtonMessage(1, x, y, z));
+			CookBook13ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 1, this.topPos + 179, 35, 20).build();
 		this.addRenderableWidget(button_empty1);
 		button_menu = Button.builder(Component.translatable("gui.betterfoods.cook_book_13.button_menu"), e -> {
-			if (true) {
-				int x = CookBook13Screen.this.x, y = CookBook13Screen.this.y;
-				ClientPacketDistributor.sendToServer(new CookBook13ButtonMessage(2, x, y, z));
-				CookBook13ButtonMessage.handleButtonAction(entity, 2, x, y, z);
-			}
+			ClientPacketDistributor.sendToServer(new CookBook13ButtonMessage(2, x, y, z));
+			CookBook13ButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 1, this.topPos + 1, 45, 20).build();
 		this.addRenderableWidget(button_menu);
 	}

@@ -69,9 +69,9 @@ public class CookBook1Screen extends AbstractContainerScreen<CookBook1Menu> impl
 	@Override
 	public boolean keyPressed(KeyEvent event) {
 		int key = InputConstants.getKey(event).getValue();
-		// 256 is the GLFW Escape code. closeContainer also notifies the server, and returning true
-		// stops super from closing the screen a second time.
-		if (key == 256) {
+		// closeContainer also notifies the server, and returning true stops super from closing the
+		// screen a second time.
+		if (key == InputConstants.KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
@@ -105,48 +105,31 @@ public class CookBook1Screen extends AbstractContainerScreen<CookBook1Menu> impl
 		// to come first.
 		super.init();
 		button_empty = Button.builder(Component.translatable("gui.betterfoods.cook_book_1.button_empty"), e -> {
-			if (true) {
-				// The locals copy the x and y fields, while z is read from the field directly. All
-				// three still match the menu's values.
-				int x = CookBook1Screen.this.x, y = CookBook1Screen.this.y;
-				// The ids run 0 to 4 in creation order and must agree with the handler in
-				// CookBook1ButtonMessage. The action goes to the server and also runs locally
-				// without waiting for a reply.
-				ClientPacketDistributor.sendToServer(new CookBook1ButtonMessage(0, x, y, z));
-				CookBook1ButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			// The ids run 0 to 4 in creation order and must agree with the handler in
+			// CookBook1ButtonMessage. The action goes to the server and also runs locally
+			// without waiting for a reply.
+			ClientPacketDistributor.sendToServer(new CookBook1ButtonMessage(0, x, y, z));
+			CookBook1ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 264, this.topPos + 179, 35, 20).build();
 		this.addRenderableWidget(button_empty);
 		button_empty1 = Button.builder(Component.translatable("gui.betterfoods.cook_book_1.button_empty1"), e -> {
-			if (true) {
-				int x = CookBook1Screen.this.x, y = CookBook1Screen.this.y;
-				ClientPacketDistributor.sendToServer(new CookBook1ButtonMessage(1, x, y, z));
-				CookBook1ButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			ClientPacketDistributor.sendToServer(new CookBook1ButtonMessage(1, x, y, z));
+			CookBook1ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 1, this.topPos + 179, 35, 20).build();
 		this.addRenderableWidget(button_empty1);
 		button_empty2 = Button.builder(Component.translatable("gui.betterfoods.cook_book_1.button_empty2"), e -> {
-			if (true) {
-				int x = CookBook1Screen.this.x, y = CookBook1Screen.this.y;
-				ClientPacketDistributor.sendToServer(new CookBook1ButtonMessage(2, x, y, z));
-				CookBook1ButtonMessage.handleButtonAction(entity, 2, x, y, z);
-			}
+			ClientPacketDistributor.sendToServer(new CookBook1ButtonMessage(2, x, y, z));
+			CookBook1ButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 63, this.topPos + 158, 47, 20).build();
 		this.addRenderableWidget(button_empty2);
 		button_bake = Button.builder(Component.translatable("gui.betterfoods.cook_book_1.button_bake"), e -> {
-			if (true) {
-				int x = CookBook1Screen.this.x, y = CookBook1Screen.this.y;
-				ClientPacketDistributor.sendToServer(new CookBook1ButtonMessage(3, x, y, z));
-				CookBook1ButtonMessage.handleButtonAction(entity, 3, x, y, z);
-			}
+			ClientPacketDistributor.sendToServer(new CookBook1ButtonMessage(3, x, y, z));
+			CookBook1ButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).bounds(this.leftPos + 197, this.topPos + 158, 50, 20).build();
 		this.addRenderableWidget(button_bake);
 		button_menu = Button.builder(Component.translatable("gui.betterfoods.cook_book_1.button_menu"), e -> {
-			if (true) {
-				int x = CookBook1Screen.this.x, y = CookBook1Screen.this.y;
-				ClientPacketDistributor.sendToServer(new CookBook1ButtonMessage(4, x, y, z));
-				CookBook1ButtonMessage.handleButtonAction(entity, 4, x, y, z);
-			}
+			ClientPacketDistributor.sendToServer(new CookBook1ButtonMessage(4, x, y, z));
+			CookBook1ButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).bounds(this.leftPos + 1, this.topPos + 1, 45, 20).build();
 		this.addRenderableWidget(button_menu);
 	}

@@ -69,9 +69,9 @@ public class CookBook2Screen extends AbstractContainerScreen<CookBook2Menu> impl
 	@Override
 	public boolean keyPressed(KeyEvent event) {
 		int key = InputConstants.getKey(event).getValue();
-		// 256 is GLFW's Escape key. Closing through the player's container informs the server, and
-		// returning true keeps super from acting on the same key.
-		if (key == 256) {
+		// Closing through the player's container informs the server, and returning true keeps super
+		// from acting on the same key.
+		if (key == InputConstants.KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
@@ -108,48 +108,31 @@ public class CookBook2Screen extends AbstractContainerScreen<CookBook2Menu> impl
 		// from stale or zero values.
 		super.init();
 		button_empty = Button.builder(Component.translatable("gui.betterfoods.cook_book_2.button_empty"), e -> {
-			if (true) {
-				// x and y are copied into locals, while z comes from the field. The values sent
-				// are the ones taken from the menu.
-				int x = CookBook2Screen.this.x, y = CookBook2Screen.this.y;
-				// The ids 0 to 4 follow creation order and must match the handling in
-				// CookBook2ButtonMessage. Each click is sent to the server and also applied on
-				// this client straight away.
-				ClientPacketDistributor.sendToServer(new CookBook2ButtonMessage(0, x, y, z));
-				CookBook2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			// The ids 0 to 4 follow creation order and must match the handling in
+			// CookBook2ButtonMessage. Each click is sent to the server and also applied on
+			// this client straight away.
+			ClientPacketDistributor.sendToServer(new CookBook2ButtonMessage(0, x, y, z));
+			CookBook2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 264, this.topPos + 179, 35, 20).build();
 		this.addRenderableWidget(button_empty);
 		button_empty1 = Button.builder(Component.translatable("gui.betterfoods.cook_book_2.button_empty1"), e -> {
-			if (true) {
-				int x = CookBook2Screen.this.x, y = CookBook2Screen.this.y;
-				ClientPacketDistributor.sendToServer(new CookBook2ButtonMessage(1, x, y, z));
-				CookBook2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			ClientPacketDistributor.sendToServer(new CookBook2ButtonMessage(1, x, y, z));
+			CookBook2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 1, this.topPos + 179, 35, 20).build();
 		this.addRenderableWidget(button_empty1);
 		button_empty2 = Button.builder(Component.translatable("gui.betterfoods.cook_book_2.button_empty2"), e -> {
-			if (true) {
-				int x = CookBook2Screen.this.x, y = CookBook2Screen.this.y;
-				ClientPacketDistributor.sendToServer(new CookBook2ButtonMessage(2, x, y, z));
-				CookBook2ButtonMessage.handleButtonAction(entity, 2, x, y, z);
-			}
+			ClientPacketDistributor.sendToServer(new CookBook2ButtonMessage(2, x, y, z));
+			CookBook2ButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 63, this.topPos + 158, 47, 20).build();
 		this.addRenderableWidget(button_empty2);
 		button_bake = Button.builder(Component.translatable("gui.betterfoods.cook_book_2.button_bake"), e -> {
-			if (true) {
-				int x = CookBook2Screen.this.x, y = CookBook2Screen.this.y;
-				ClientPacketDistributor.sendToServer(new CookBook2ButtonMessage(3, x, y, z));
-				CookBook2ButtonMessage.handleButtonAction(entity, 3, x, y, z);
-			}
+			ClientPacketDistributor.sendToServer(new CookBook2ButtonMessage(3, x, y, z));
+			CookBook2ButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).bounds(this.leftPos + 197, this.topPos + 158, 50, 20).build();
 		this.addRenderableWidget(button_bake);
 		button_menu = Button.builder(Component.translatable("gui.betterfoods.cook_book_2.button_menu"), e -> {
-			if (true) {
-				int x = CookBook2Screen.this.x, y = CookBook2Screen.this.y;
-				ClientPacketDistributor.sendToServer(new CookBook2ButtonMessage(4, x, y, z));
-				CookBook2ButtonMessage.handleButtonAction(entity, 4, x, y, z);
-			}
+			ClientPacketDistributor.sendToServer(new CookBook2ButtonMessage(4, x, y, z));
+			CookBook2ButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).bounds(this.leftPos + 1, this.topPos + 1, 45, 20).build();
 		this.addRenderableWidget(button_menu);
 	}

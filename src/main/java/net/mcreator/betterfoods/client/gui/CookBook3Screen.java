@@ -75,9 +75,9 @@ public class CookBook3Screen extends AbstractContainerScreen<CookBook3Menu> impl
 	@Override
 	public boolean keyPressed(KeyEvent event) {
 		int key = InputConstants.getKey(event).getValue();
-		// 256 is the GLFW Escape key; it closes the container through the player and returns true
-		// so the superclass does not also handle the key.
-		if (key == 256) {
+		// Escape closes the container through the player and returns true so the superclass does
+		// not also handle the key.
+		if (key == InputConstants.KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
@@ -118,8 +118,6 @@ public class CookBook3Screen extends AbstractContainerScreen<CookBook3Menu> impl
 		// At 264 with width 35 and 179 with height 20, this button's far corner lands at 299, 199,
 		// just inside the 300×200 panel.
 		button_empty = Button.builder(Component.translatable("gui.betterfoods.cook_book_3.button_empty"), e -> {
-			int x = CookBook3Screen.this.x;
-			int y = CookBook3Screen.this.y;
 			// The server is told of the press and the same handler runs at once on the client with
 			// the same arguments. The index alone tells the buttons apart, so renumbering changes
 			// which action runs on both sides.
@@ -128,29 +126,21 @@ public class CookBook3Screen extends AbstractContainerScreen<CookBook3Menu> impl
 		}).bounds(this.leftPos + 264, this.topPos + 179, 35, 20).build();
 		this.addRenderableWidget(button_empty);
 		button_empty1 = Button.builder(Component.translatable("gui.betterfoods.cook_book_3.button_empty1"), e -> {
-			int x = CookBook3Screen.this.x;
-			int y = CookBook3Screen.this.y;
 			ClientPacketDistributor.sendToServer(new CookBook3ButtonMessage(1, x, y, z));
 			CookBook3ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 1, this.topPos + 179, 35, 20).build();
 		this.addRenderableWidget(button_empty1);
 		button_empty2 = Button.builder(Component.translatable("gui.betterfoods.cook_book_3.button_empty2"), e -> {
-			int x = CookBook3Screen.this.x;
-			int y = CookBook3Screen.this.y;
 			ClientPacketDistributor.sendToServer(new CookBook3ButtonMessage(2, x, y, z));
 			CookBook3ButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 63, this.topPos + 158, 47, 20).build();
 		this.addRenderableWidget(button_empty2);
 		button_bake = Button.builder(Component.translatable("gui.betterfoods.cook_book_3.button_bake"), e -> {
-			int x = CookBook3Screen.this.x;
-			int y = CookBook3Screen.this.y;
 			ClientPacketDistributor.sendToServer(new CookBook3ButtonMessage(3, x, y, z));
 			CookBook3ButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).bounds(this.leftPos + 197, this.topPos + 158, 50, 20).build();
 		this.addRenderableWidget(button_bake);
 		button_menu = Button.builder(Component.translatable("gui.betterfoods.cook_book_3.button_menu"), e -> {
-			int x = CookBook3Screen.this.x;
-			int y = CookBook3Screen.this.y;
 			// The menu button sends 4 on this page; indexes belong to each page's own message
 			// class, not to the button's role.
 			ClientPacketDistributor.sendToServer(new CookBook3ButtonMessage(4, x, y, z));

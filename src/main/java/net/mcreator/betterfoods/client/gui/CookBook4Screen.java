@@ -82,9 +82,8 @@ public class CookBook4Screen extends AbstractContainerScreen<CookBook4Menu> impl
 	@Override
 	public boolean keyPressed(KeyEvent event) {
 		int key = InputConstants.getKey(event).getValue();
-		// 256 is the GLFW Escape key; closing here and returning true keeps the superclass from
-		// handling it again.
-		if (key == 256) {
+		// Closing here and returning true keeps the superclass from handling Escape again.
+		if (key == InputConstants.KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
@@ -109,8 +108,6 @@ public class CookBook4Screen extends AbstractContainerScreen<CookBook4Menu> impl
 		// Must come first so leftPos and topPos are set before the bounds below read them.
 		super.init();
 		button_empty = Button.builder(Component.translatable("gui.betterfoods.cook_book_4.button_empty"), e -> {
-			int x = CookBook4Screen.this.x;
-			int y = CookBook4Screen.this.y;
 			// Sent to the server and handled locally with the same index; the index alone
 			// separates the buttons, so renumbering changes the action on both sides.
 			ClientPacketDistributor.sendToServer(new CookBook4ButtonMessage(0, x, y, z));
@@ -118,15 +115,11 @@ public class CookBook4Screen extends AbstractContainerScreen<CookBook4Menu> impl
 		}).bounds(this.leftPos + 264, this.topPos + 179, 35, 20).build();
 		this.addRenderableWidget(button_empty);
 		button_empty1 = Button.builder(Component.translatable("gui.betterfoods.cook_book_4.button_empty1"), e -> {
-			int x = CookBook4Screen.this.x;
-			int y = CookBook4Screen.this.y;
 			ClientPacketDistributor.sendToServer(new CookBook4ButtonMessage(1, x, y, z));
 			CookBook4ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 1, this.topPos + 179, 35, 20).build();
 		this.addRenderableWidget(button_empty1);
 		button_menu = Button.builder(Component.translatable("gui.betterfoods.cook_book_4.button_menu"), e -> {
-			int x = CookBook4Screen.this.x;
-			int y = CookBook4Screen.this.y;
 			// The menu button sends 2 here but 4 on the third page, since each page numbers its
 			// buttons for its own message class.
 			ClientPacketDistributor.sendToServer(new CookBook4ButtonMessage(2, x, y, z));

@@ -84,9 +84,8 @@ public class CookBook5Screen extends AbstractContainerScreen<CookBook5Menu> impl
 	@Override
 	public boolean keyPressed(KeyEvent event) {
 		int key = InputConstants.getKey(event).getValue();
-		// 256 is the GLFW Escape key; closing here and returning true keeps the superclass from
-		// handling it again.
-		if (key == 256) {
+		// Closing here and returning true keeps the superclass from handling Escape again.
+		if (key == InputConstants.KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
@@ -111,8 +110,6 @@ public class CookBook5Screen extends AbstractContainerScreen<CookBook5Menu> impl
 		// Must come first so leftPos and topPos are set before the bounds below read them.
 		super.init();
 		button_empty = Button.builder(Component.translatable("gui.betterfoods.cook_book_5.button_empty"), e -> {
-			int x = CookBook5Screen.this.x;
-			int y = CookBook5Screen.this.y;
 			// Sent to the server and handled locally with the same index; the index alone
 			// separates the buttons, so renumbering changes the action on both sides.
 			ClientPacketDistributor.sendToServer(new CookBook5ButtonMessage(0, x, y, z));
@@ -120,15 +117,11 @@ public class CookBook5Screen extends AbstractContainerScreen<CookBook5Menu> impl
 		}).bounds(this.leftPos + 264, this.topPos + 179, 35, 20).build();
 		this.addRenderableWidget(button_empty);
 		button_empty1 = Button.builder(Component.translatable("gui.betterfoods.cook_book_5.button_empty1"), e -> {
-			int x = CookBook5Screen.this.x;
-			int y = CookBook5Screen.this.y;
 			ClientPacketDistributor.sendToServer(new CookBook5ButtonMessage(1, x, y, z));
 			CookBook5ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 1, this.topPos + 179, 35, 20).build();
 		this.addRenderableWidget(button_empty1);
 		button_menu = Button.builder(Component.translatable("gui.betterfoods.cook_book_5.button_menu"), e -> {
-			int x = CookBook5Screen.this.x;
-			int y = CookBook5Screen.this.y;
 			ClientPacketDistributor.sendToServer(new CookBook5ButtonMessage(2, x, y, z));
 			CookBook5ButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 1, this.topPos + 1, 45, 20).build();

@@ -58,7 +58,7 @@ public class CookBook8Screen extends AbstractContainerScreen<CookBook8Menu> impl
 	@Override
 	public boolean keyPressed(KeyEvent event) {
 		int key = InputConstants.getKey(event).getValue();
-		if (key == 256) {
+		if (key == InputConstants.KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
@@ -78,27 +78,18 @@ public class CookBook8Screen extends AbstractContainerScreen<CookBook8Menu> impl
 	public void init() {
 		super.init();
 		button_empty = Button.builder(Component.translatable("gui.betterfoods.cook_book_8.button_empty"), e -> {
-			if (true) {
-				int x = CookBook8Screen.this.x, y = CookBook8Screen.this.y;
-				ClientPacketDistributor.sendToServer(new CookBook8ButtonMessage(0, x, y, z));
-				CookBook8ButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			ClientPacketDistributor.sendToServer(new CookBook8ButtonMessage(0, x, y, z));
+			CookBook8ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 264, this.topPos + 179, 35, 20).build();
 		this.addRenderableWidget(button_empty);
 		button_empty1 = Button.builder(Component.translatable("gui.betterfoods.cook_book_8.button_empty1"), e -> {
-			if (true) {
-				int x = CookBook8Screen.this.x, y = CookBook8Screen.this.y;
-				ClientPacketDistributor.sendToServer(new CookBook8ButtonMessage(1, x, y, z));
-				CookBook8ButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			ClientPacketDistributor.sendToServer(new CookBook8ButtonMessage(1, x, y, z));
+			CookBook8ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 1, this.topPos + 179, 35, 20).build();
 		this.addRenderableWidget(button_empty1);
 		button_menu = Button.builder(Component.translatable("gui.betterfoods.cook_book_8.button_menu"), e -> {
-			if (true) {
-				int x = CookBook8Screen.this.x, y = CookBook8Screen.this.y;
-				ClientPacketDistributor.sendToServer(new CookBook8ButtonMessage(2, x, y, z));
-				CookBook8ButtonMessage.handleButtonAction(entity, 2, x, y, z);
-			}
+			ClientPacketDistributor.sendToServer(new CookBook8ButtonMessage(2, x, y, z));
+			CookBook8ButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 1, this.topPos + 1, 45, 20).build();
 		this.addRenderableWidget(button_menu);
 	}

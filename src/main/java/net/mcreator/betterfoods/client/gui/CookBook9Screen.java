@@ -58,7 +58,7 @@ public class CookBook9Screen extends AbstractContainerScreen<CookBook9Menu> impl
 	@Override
 	public boolean keyPressed(KeyEvent event) {
 		int key = InputConstants.getKey(event).getValue();
-		if (key == 256) {
+		if (key == InputConstants.KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
@@ -79,27 +79,18 @@ public class CookBook9Screen extends AbstractContainerScreen<CookBook9Menu> impl
 	public void init() {
 		super.init();
 		button_empty = Button.builder(Component.translatable("gui.betterfoods.cook_book_9.button_empty"), e -> {
-			if (true) {
-				int x = CookBook9Screen.this.x, y = CookBook9Screen.this.y;
-				ClientPacketDistributor.sendToServer(new CookBook9ButtonMessage(0, x, y, z));
-				CookBook9ButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			ClientPacketDistributor.sendToServer(new CookBook9ButtonMessage(0, x, y, z));
+			CookBook9ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 264, this.topPos + 179, 35, 20).build();
 		this.addRenderableWidget(button_empty);
 		button_empty1 = Button.builder(Component.translatable("gui.betterfoods.cook_book_9.button_empty1"), e -> {
-			if (true) {
-				int x = CookBook9Screen.this.x, y = CookBook9Screen.this.y;
-				ClientPacketDistributor.sendToServer(new CookBook9ButtonMessage(1, x, y, z));
-				CookBook9ButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			ClientPacketDistributor.sendToServer(new CookBook9ButtonMessage(1, x, y, z));
+			CookBook9ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 1, this.topPos + 179, 35, 20).build();
 		this.addRenderableWidget(button_empty1);
 		button_menu = Button.builder(Component.translatable("gui.betterfoods.cook_book_9.button_menu"), e -> {
-			if (true) {
-				int x = CookBook9Screen.this.x, y = CookBook9Screen.this.y;
-				ClientPacketDistributor.sendToServer(new CookBook9ButtonMessage(2, x, y, z));
-				CookBook9ButtonMessage.handleButtonAction(entity, 2, x, y, z);
-			}
+			ClientPacketDistributor.sendToServer(new CookBook9ButtonMessage(2, x, y, z));
+			CookBook9ButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 1, this.topPos + 1, 45, 20).build();
 		this.addRenderableWidget(button_menu);
 	}

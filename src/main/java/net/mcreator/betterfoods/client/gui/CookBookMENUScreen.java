@@ -66,7 +66,7 @@ public class CookBookMENUScreen extends AbstractContainerScreen<CookBookMENUMenu
 		int key = InputConstants.getKey(event).getValue();
 		// Checked before super so this key closes through the player instead of the default screen
 		// handling.
-		if (key == 256) {
+		if (key == InputConstants.KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
@@ -86,37 +86,22 @@ public class CookBookMENUScreen extends AbstractContainerScreen<CookBookMENUMenu
 		// Positions use leftPos/topPos, which are only valid after super.init(). Rebuilding here
 		// keeps the buttons aligned when the screen is resized.
 		button_recipes = Button.builder(Component.translatable("gui.betterfoods.cook_book_menu.button_recipes"), e -> {
-			if (true) {
-				int x = this.x;
-				int y = this.y;
-				int z = this.z;
-				// Button id 0 must match on both lines. The server gets the packet and the client
-				// runs the same action at once with the same id and coordinates.
-				ClientPacketDistributor.sendToServer(new CookBookMENUButtonMessage(0, x, y, z));
-				CookBookMENUButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			// Button id 0 must match on both lines. The server gets the packet and the client
+			// runs the same action at once with the same id and coordinates.
+			ClientPacketDistributor.sendToServer(new CookBookMENUButtonMessage(0, x, y, z));
+			CookBookMENUButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 58, this.topPos + 33, 60, 20).build();
 		this.addRenderableWidget(button_recipes);
 		button_crafting = Button.builder(Component.translatable("gui.betterfoods.cook_book_menu.button_crafting"), e -> {
-			if (true) {
-				int x = this.x;
-				int y = this.y;
-				int z = this.z;
-				// Id 1 belongs to this button in both the packet and the local call.
-				ClientPacketDistributor.sendToServer(new CookBookMENUButtonMessage(1, x, y, z));
-				CookBookMENUButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			// Id 1 belongs to this button in both the packet and the local call.
+			ClientPacketDistributor.sendToServer(new CookBookMENUButtonMessage(1, x, y, z));
+			CookBookMENUButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 58, this.topPos + 63, 60, 20).build();
 		this.addRenderableWidget(button_crafting);
 		button_how_to = Button.builder(Component.translatable("gui.betterfoods.cook_book_menu.button_how_to"), e -> {
-			if (true) {
-				int x = this.x;
-				int y = this.y;
-				int z = this.z;
-				// Id 2 belongs to this button in both the packet and the local call.
-				ClientPacketDistributor.sendToServer(new CookBookMENUButtonMessage(2, x, y, z));
-				CookBookMENUButtonMessage.handleButtonAction(entity, 2, x, y, z);
-			}
+			// Id 2 belongs to this button in both the packet and the local call.
+			ClientPacketDistributor.sendToServer(new CookBookMENUButtonMessage(2, x, y, z));
+			CookBookMENUButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 58, this.topPos + 96, 60, 20).build();
 		this.addRenderableWidget(button_how_to);
 	}

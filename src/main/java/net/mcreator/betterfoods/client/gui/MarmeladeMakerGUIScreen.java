@@ -56,7 +56,7 @@ public class MarmeladeMakerGUIScreen extends AbstractContainerScreen<MarmeladeMa
 	@Override
 	public boolean keyPressed(KeyEvent event) {
 		int key = InputConstants.getKey(event).getValue();
-		if (key == 256) {
+		if (key == InputConstants.KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
@@ -72,11 +72,8 @@ public class MarmeladeMakerGUIScreen extends AbstractContainerScreen<MarmeladeMa
 	public void init() {
 		super.init();
 		button_make = Button.builder(Component.translatable("gui.betterfoods.marmelade_maker_gui.button_make"), e -> {
-			if (true) {
-				int x = MarmeladeMakerGUIScreen.this.x, y = MarmeladeMakerGUIScreen.this.y;
-				ClientPacketDistributor.sendToServer(new MarmeladeMakerGUIButtonMessage(0, x, y, z));
-				MarmeladeMakerGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			ClientPacketDistributor.sendToServer(new MarmeladeMakerGUIButtonMessage(0, x, y, z));
+			MarmeladeMakerGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 64, this.topPos + 60, 50, 20).build();
 		this.addRenderableWidget(button_make);
 	}

@@ -56,7 +56,7 @@ public class MillGuiScreen extends AbstractContainerScreen<MillGuiMenu> implemen
 	@Override
 	public boolean keyPressed(KeyEvent event) {
 		int key = InputConstants.getKey(event).getValue();
-		if (key == 256) {
+		if (key == InputConstants.KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
@@ -72,11 +72,8 @@ public class MillGuiScreen extends AbstractContainerScreen<MillGuiMenu> implemen
 	public void init() {
 		super.init();
 		button_grind = Button.builder(Component.translatable("gui.betterfoods.mill_gui.button_grind"), e -> {
-			if (true) {
-				int x = MillGuiScreen.this.x, y = MillGuiScreen.this.y;
-				ClientPacketDistributor.sendToServer(new MillGuiButtonMessage(0, x, y, z));
-				MillGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			ClientPacketDistributor.sendToServer(new MillGuiButtonMessage(0, x, y, z));
+			MillGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 64, this.topPos + 60, 50, 20).build();
 		this.addRenderableWidget(button_grind);
 	}

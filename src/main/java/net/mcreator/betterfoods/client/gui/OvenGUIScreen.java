@@ -56,7 +56,7 @@ public class OvenGUIScreen extends AbstractContainerScreen<OvenGUIMenu> implemen
 	@Override
 	public boolean keyPressed(KeyEvent event) {
 		int key = InputConstants.getKey(event).getValue();
-		if (key == 256) {
+		if (key == InputConstants.KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
@@ -72,11 +72,8 @@ public class OvenGUIScreen extends AbstractContainerScreen<OvenGUIMenu> implemen
 	public void init() {
 		super.init();
 		button_bake = Button.builder(Component.translatable("gui.betterfoods.oven_gui.button_bake"), e -> {
-			if (true) {
-				int x = OvenGUIScreen.this.x, y = OvenGUIScreen.this.y;
-				ClientPacketDistributor.sendToServer(new OvenGUIButtonMessage(0, x, y, z));
-				OvenGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			ClientPacketDistributor.sendToServer(new OvenGUIButtonMessage(0, x, y, z));
+			OvenGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 64, this.topPos + 60, 50, 20).build();
 		this.addRenderableWidget(button_bake);
 	}

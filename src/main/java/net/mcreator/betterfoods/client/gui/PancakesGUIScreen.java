@@ -52,7 +52,7 @@ public class PancakesGUIScreen extends AbstractContainerScreen<PancakesGUIMenu> 
 	@Override
 	public boolean keyPressed(KeyEvent event) {
 		int key = InputConstants.getKey(event).getValue();
-		if (key == 256) {
+		if (key == InputConstants.KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
