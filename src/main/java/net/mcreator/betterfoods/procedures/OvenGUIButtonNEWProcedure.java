@@ -6,9 +6,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -18,71 +16,36 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class OvenGUIButtonNEWProcedure {
 	/**
-	 * Each *NUM argument is an available amount, compared with whole-number thresholds.
-	 * MarmaladeTYPE picks which pie the jam recipe yields.
+	 * Each ingredient argument is an available amount, compared with whole-number thresholds.
+	 * MarmaladeType picks which pie the jam recipe yields.
 	 */
-	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, double AppleNUM,
-			double ButterNUM, double CoffeeNUM, double EggNUM, double FlourNUM, double MarmaladeNUM, double MilkNUM,
-			double RaisinsNUM, double SaltNUM, double SugarNUM, double WaterNUM, String MarmaladeTYPE) {
-		// MarmaladeTYPE is later compared with equals, so a null here would throw. Returning early
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, double Apple,
+			double Butter, double Coffee, double Egg, double Flour, double Marmalade, double Milk,
+			double Raisins, double Salt, double Sugar, double Water, String MarmaladeType) {
+		// MarmaladeType is later compared with equals, so a null here would throw. Returning early
 		// also means no output and no ingredient report.
-		if (entity == null || MarmaladeTYPE == null)
+		if (entity == null || MarmaladeType == null)
 			return;
 		// Every *Used counter starts at 0. If no recipe matches, all zeros are passed on.
-		double Sugar = 0;
-		double Milk = 0;
-		double FLour = 0;
-		double Water = 0;
-		double Coffee = 0;
-		double Butter = 0;
-		double Egg = 0;
-		double Slot6NUM = 0;
 		double SugarUsed = 0;
 		double MilkUsed = 0;
 		double FlourUsed = 0;
-		double WaterUSed = 0;
+		double WaterUsed = 0;
 		double CoffeeUsed = 0;
 		double ButterUsed = 0;
 		double EggUsed = 0;
 		double SaltUsed = 0;
-		double Salt = 0;
-		double Apple = 0;
 		double AppleUsed = 0;
-		double Raisins = 0;
 		double RaisinsUsed = 0;
-		double Marmalade = 0;
 		double MarmaladeUsed = 0;
-		String MarmaladeType = "";
 
-		Sugar = SugarNUM;
-		Milk = MilkNUM;
-		FLour = FlourNUM;
-		Water = WaterNUM;
-		Coffee = CoffeeNUM;
-		Butter = ButterNUM;
-		Egg = EggNUM;
-		Salt = SaltNUM;
-		Apple = AppleNUM;
-		Raisins = RaisinsNUM;
-		Marmalade = MarmaladeNUM;
-		MarmaladeType = MarmaladeTYPE;
 		// slot 5 holds the recipe, slot 6 is the output
-		Slot6NUM = getAmountInGUISlot((entity), 6);
-		SugarUsed = 0;
-		MilkUsed = 0;
-		FlourUsed = 0;
-		WaterUSed = 0;
-		CoffeeUsed = 0;
-		ButterUsed = 0;
-		EggUsed = 0;
-		SaltUsed = 0;
-		AppleUsed = 0;
-		RaisinsUsed = 0;
+		int Slot6NUM = getAmountInGUISlot(entity, 6);
 		// A non-player entity, or a menu without MenuAccessor, falls back to ItemStack.EMPTY. Its
 		// item never equals a recipe item, so the branch is skipped.
 		if (BetterfoodsModItems.RECIPE_PANCAKES.get() == (entity instanceof Player _plrCldRes && _plrCldRes.containerMenu instanceof BetterfoodsModMenus.MenuAccessor _menuAcc
 				? _menuAcc.getSlots().get(5).getItem()
-				: ItemStack.EMPTY).getItem() && Egg >= 2 && FLour >= 1 && Milk >= 1) {
+				: ItemStack.EMPTY).getItem() && Egg >= 2 && Flour >= 1 && Milk >= 1) {
 			// Output is stacked only when slot 6 already holds the same item.
 			if (BetterfoodsModItems.PANCAKES.get() == (entity instanceof Player _plrCldRes && _plrCldRes.containerMenu instanceof BetterfoodsModMenus.MenuAccessor _menuAcc
 					? _menuAcc.getSlots().get(6).getItem()
@@ -92,11 +55,7 @@ public class OvenGUIButtonNEWProcedure {
 				if (Slot6NUM <= 63) {
 					if (entity instanceof Player _player) {
 						if (_player.containerMenu instanceof BetterfoodsModMenus.MenuAccessor _menu) {
-							ItemStack _setstack = new ItemStack((BetterfoodsModItems.PANCAKES.get())).copy();
-							// Slot6NUM is a whole count read from the slot, so the int cast loses
-							// nothing.
-							_setstack.setCount((int) (1 + Slot6NUM));
-							((Slot) _menu.getSlots().get(6)).set(_setstack);
+							_menu.getSlots().get(6).set(new ItemStack(BetterfoodsModItems.PANCAKES.get(), 1 + Slot6NUM));
 							// Pushes the changed slot to the client so the player sees the new
 							// count.
 							_player.containerMenu.broadcastChanges();
@@ -119,9 +78,7 @@ public class OvenGUIButtonNEWProcedure {
 				// there stays, and the output is dropped instead.
 				if (entity instanceof Player _player) {
 					if (_player.containerMenu instanceof BetterfoodsModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack((BetterfoodsModItems.PANCAKES.get())).copy();
-						_setstack.setCount((int) (1));
-						((Slot) _menu.getSlots().get(6)).set(_setstack);
+						_menu.getSlots().get(6).set(new ItemStack(BetterfoodsModItems.PANCAKES.get()));
 						_player.containerMenu.broadcastChanges();
 					}
 				}
@@ -141,7 +98,7 @@ public class OvenGUIButtonNEWProcedure {
 		if (BetterfoodsModItems.RECIPE_WAFFLES.get() == (entity instanceof Player _plrCldRes2
 			&& _plrCldRes2.containerMenu instanceof BetterfoodsModMenus.MenuAccessor _menuAcc2
 					? _menuAcc2.getSlots().get(5).getItem()
-					: ItemStack.EMPTY).getItem() && Egg >= 3 && Sugar >= 3 && FLour >= 2 && Milk >= 2) {
+					: ItemStack.EMPTY).getItem() && Egg >= 3 && Sugar >= 3 && Flour >= 2 && Milk >= 2) {
 			if (BetterfoodsModItems.WAFFLES.get() == (entity instanceof Player _plrCldRes2
 				&& _plrCldRes2.containerMenu instanceof BetterfoodsModMenus.MenuAccessor _menuAcc2
 						? _menuAcc2.getSlots().get(6).getItem()
@@ -149,9 +106,7 @@ public class OvenGUIButtonNEWProcedure {
 				if (Slot6NUM <= 63) {
 					if (entity instanceof Player _player) {
 						if (_player.containerMenu instanceof BetterfoodsModMenus.MenuAccessor _menu) {
-							ItemStack _setstack = new ItemStack((BetterfoodsModItems.WAFFLES.get())).copy();
-							_setstack.setCount((int) (1 + Slot6NUM));
-							((Slot) _menu.getSlots().get(6)).set(_setstack);
+							_menu.getSlots().get(6).set(new ItemStack(BetterfoodsModItems.WAFFLES.get(), 1 + Slot6NUM));
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -166,9 +121,7 @@ public class OvenGUIButtonNEWProcedure {
 			} else if (Slot6NUM == 0) {
 				if (entity instanceof Player _player) {
 					if (_player.containerMenu instanceof BetterfoodsModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack((BetterfoodsModItems.WAFFLES.get())).copy();
-						_setstack.setCount((int) (1));
-						((Slot) _menu.getSlots().get(6)).set(_setstack);
+						_menu.getSlots().get(6).set(new ItemStack(BetterfoodsModItems.WAFFLES.get()));
 						_player.containerMenu.broadcastChanges();
 					}
 				}
@@ -186,7 +139,7 @@ public class OvenGUIButtonNEWProcedure {
 		if (BetterfoodsModItems.RECIPE_MUFFIN.get() == (entity instanceof Player _plrCldRes3
 			&& _plrCldRes3.containerMenu instanceof BetterfoodsModMenus.MenuAccessor _menuAcc3
 					? _menuAcc3.getSlots().get(5).getItem()
-					: ItemStack.EMPTY).getItem() && Egg >= 2 && FLour >= 1 && Sugar >= 2 && Milk >= 2 && Butter >= 1) {
+					: ItemStack.EMPTY).getItem() && Egg >= 2 && Flour >= 1 && Sugar >= 2 && Milk >= 2 && Butter >= 1) {
 			if (BetterfoodsModItems.MUFFIN.get() == (entity instanceof Player _plrCldRes3
 				&& _plrCldRes3.containerMenu instanceof BetterfoodsModMenus.MenuAccessor _menuAcc3
 						? _menuAcc3.getSlots().get(6).getItem()
@@ -194,9 +147,7 @@ public class OvenGUIButtonNEWProcedure {
 				if (Slot6NUM <= 63) {
 					if (entity instanceof Player _player) {
 						if (_player.containerMenu instanceof BetterfoodsModMenus.MenuAccessor _menu) {
-							ItemStack _setstack = new ItemStack((BetterfoodsModItems.MUFFIN.get())).copy();
-							_setstack.setCount((int) (1 + Slot6NUM));
-							((Slot) _menu.getSlots().get(6)).set(_setstack);
+							_menu.getSlots().get(6).set(new ItemStack(BetterfoodsModItems.MUFFIN.get(), 1 + Slot6NUM));
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -211,9 +162,7 @@ public class OvenGUIButtonNEWProcedure {
 			} else if (Slot6NUM == 0) {
 				if (entity instanceof Player _player) {
 					if (_player.containerMenu instanceof BetterfoodsModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack((BetterfoodsModItems.MUFFIN.get())).copy();
-						_setstack.setCount((int) (1));
-						((Slot) _menu.getSlots().get(6)).set(_setstack);
+						_menu.getSlots().get(6).set(new ItemStack(BetterfoodsModItems.MUFFIN.get()));
 						_player.containerMenu.broadcastChanges();
 					}
 				}
@@ -231,7 +180,7 @@ public class OvenGUIButtonNEWProcedure {
 		if (BetterfoodsModItems.RECIPE_CUPCAKE.get() == (entity instanceof Player _plrCldRes4
 			&& _plrCldRes4.containerMenu instanceof BetterfoodsModMenus.MenuAccessor _menuAcc4
 					? _menuAcc4.getSlots().get(5).getItem()
-					: ItemStack.EMPTY).getItem() && Egg >= 4 && Sugar >= 6 && Butter >= 2 && FLour >= 2 && Milk >= 1) {
+					: ItemStack.EMPTY).getItem() && Egg >= 4 && Sugar >= 6 && Butter >= 2 && Flour >= 2 && Milk >= 1) {
 			if (BetterfoodsModItems.CUPCAKE.get() == (entity instanceof Player _plrCldRes4
 				&& _plrCldRes4.containerMenu instanceof BetterfoodsModMenus.MenuAccessor _menuAcc4
 						? _menuAcc4.getSlots().get(6).getItem()
@@ -239,9 +188,7 @@ public class OvenGUIButtonNEWProcedure {
 				if (Slot6NUM <= 63) {
 					if (entity instanceof Player _player) {
 						if (_player.containerMenu instanceof BetterfoodsModMenus.MenuAccessor _menu) {
-							ItemStack _setstack = new ItemStack((BetterfoodsModItems.CUPCAKE.get())).copy();
-							_setstack.setCount((int) (1 + Slot6NUM));
-							((Slot) _menu.getSlots().get(6)).set(_setstack);
+							_menu.getSlots().get(6).set(new ItemStack(BetterfoodsModItems.CUPCAKE.get(), 1 + Slot6NUM));
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -256,9 +203,7 @@ public class OvenGUIButtonNEWProcedure {
 			} else if (Slot6NUM == 0) {
 				if (entity instanceof Player _player) {
 					if (_player.containerMenu instanceof BetterfoodsModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack((BetterfoodsModItems.CUPCAKE.get())).copy();
-						_setstack.setCount((int) (1));
-						((Slot) _menu.getSlots().get(6)).set(_setstack);
+						_menu.getSlots().get(6).set(new ItemStack(BetterfoodsModItems.CUPCAKE.get()));
 						_player.containerMenu.broadcastChanges();
 					}
 				}
@@ -277,7 +222,7 @@ public class OvenGUIButtonNEWProcedure {
 		if (BetterfoodsModItems.RECIPE_BABOVKA.get() == (entity instanceof Player _plrCldRes5
 			&& _plrCldRes5.containerMenu instanceof BetterfoodsModMenus.MenuAccessor _menuAcc5
 					? _menuAcc5.getSlots().get(5).getItem()
-					: ItemStack.EMPTY).getItem() && Butter >= 2 && FLour >= 5 && Sugar >= 3 && Milk >= 1 && Water >= 1) {
+					: ItemStack.EMPTY).getItem() && Butter >= 2 && Flour >= 5 && Sugar >= 3 && Milk >= 1 && Water >= 1) {
 			if (BetterfoodsModItems.BABOVKA.get() == (entity instanceof Player _plrCldRes5
 				&& _plrCldRes5.containerMenu instanceof BetterfoodsModMenus.MenuAccessor _menuAcc5
 						? _menuAcc5.getSlots().get(6).getItem()
@@ -285,9 +230,7 @@ public class OvenGUIButtonNEWProcedure {
 				if (Slot6NUM <= 63) {
 					if (entity instanceof Player _player) {
 						if (_player.containerMenu instanceof BetterfoodsModMenus.MenuAccessor _menu) {
-							ItemStack _setstack = new ItemStack((BetterfoodsModItems.BABOVKA.get())).copy();
-							_setstack.setCount((int) (1 + Slot6NUM));
-							((Slot) _menu.getSlots().get(6)).set(_setstack);
+							_menu.getSlots().get(6).set(new ItemStack(BetterfoodsModItems.BABOVKA.get(), 1 + Slot6NUM));
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -302,9 +245,7 @@ public class OvenGUIButtonNEWProcedure {
 			} else if (Slot6NUM == 0) {
 				if (entity instanceof Player _player) {
 					if (_player.containerMenu instanceof BetterfoodsModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack((BetterfoodsModItems.BABOVKA.get())).copy();
-						_setstack.setCount((int) (1));
-						((Slot) _menu.getSlots().get(6)).set(_setstack);
+						_menu.getSlots().get(6).set(new ItemStack(BetterfoodsModItems.BABOVKA.get()));
 						_player.containerMenu.broadcastChanges();
 					}
 				}
@@ -317,14 +258,14 @@ public class OvenGUIButtonNEWProcedure {
 			MilkUsed = 1;
 			FlourUsed = 5;
 			// Water usage is reported only by this branch.
-			WaterUSed = 1;
+			WaterUsed = 1;
 			ButterUsed = 2;
 		}
 		// This is the only recipe that requires Coffee.
 		if (BetterfoodsModItems.RECIPE_TIRAMISU.get() == (entity instanceof Player _plrCldRes6
 			&& _plrCldRes6.containerMenu instanceof BetterfoodsModMenus.MenuAccessor _menuAcc6
 					? _menuAcc6.getSlots().get(5).getItem()
-					: ItemStack.EMPTY).getItem() && Coffee >= 4 && Sugar >= 2 && FLour >= 4 && Milk >= 1 && Egg >= 3) {
+					: ItemStack.EMPTY).getItem() && Coffee >= 4 && Sugar >= 2 && Flour >= 4 && Milk >= 1 && Egg >= 3) {
 			if (BetterfoodsModItems.TIRAMISU.get() == (entity instanceof Player _plrCldRes6
 				&& _plrCldRes6.containerMenu instanceof BetterfoodsModMenus.MenuAccessor _menuAcc6
 						? _menuAcc6.getSlots().get(6).getItem()
@@ -332,9 +273,7 @@ public class OvenGUIButtonNEWProcedure {
 				if (Slot6NUM <= 63) {
 					if (entity instanceof Player _player) {
 						if (_player.containerMenu instanceof BetterfoodsModMenus.MenuAccessor _menu) {
-							ItemStack _setstack = new ItemStack((BetterfoodsModItems.TIRAMISU.get())).copy();
-							_setstack.setCount((int) (1 + Slot6NUM));
-							((Slot) _menu.getSlots().get(6)).set(_setstack);
+							_menu.getSlots().get(6).set(new ItemStack(BetterfoodsModItems.TIRAMISU.get(), 1 + Slot6NUM));
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -349,9 +288,7 @@ public class OvenGUIButtonNEWProcedure {
 			} else if (Slot6NUM == 0) {
 				if (entity instanceof Player _player) {
 					if (_player.containerMenu instanceof BetterfoodsModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack((BetterfoodsModItems.TIRAMISU.get())).copy();
-						_setstack.setCount((int) (1));
-						((Slot) _menu.getSlots().get(6)).set(_setstack);
+						_menu.getSlots().get(6).set(new ItemStack(BetterfoodsModItems.TIRAMISU.get()));
 						_player.containerMenu.broadcastChanges();
 					}
 				}
@@ -370,7 +307,7 @@ public class OvenGUIButtonNEWProcedure {
 		if (BetterfoodsModItems.STRUDL_RECIPE.get() == (entity instanceof Player _plrCldRes7
 			&& _plrCldRes7.containerMenu instanceof BetterfoodsModMenus.MenuAccessor _menuAcc7
 					? _menuAcc7.getSlots().get(5).getItem()
-					: ItemStack.EMPTY).getItem() && Apple >= 5 && Sugar >= 2 && FLour >= 3 && Egg >= 1 && Raisins >= 4) {
+					: ItemStack.EMPTY).getItem() && Apple >= 5 && Sugar >= 2 && Flour >= 3 && Egg >= 1 && Raisins >= 4) {
 			if (BetterfoodsModItems.STRUDL.get() == (entity instanceof Player _plrCldRes7
 				&& _plrCldRes7.containerMenu instanceof BetterfoodsModMenus.MenuAccessor _menuAcc7
 						? _menuAcc7.getSlots().get(6).getItem()
@@ -378,9 +315,7 @@ public class OvenGUIButtonNEWProcedure {
 				if (Slot6NUM <= 63) {
 					if (entity instanceof Player _player) {
 						if (_player.containerMenu instanceof BetterfoodsModMenus.MenuAccessor _menu) {
-							ItemStack _setstack = new ItemStack((BetterfoodsModItems.STRUDL.get())).copy();
-							_setstack.setCount((int) (1 + Slot6NUM));
-							((Slot) _menu.getSlots().get(6)).set(_setstack);
+							_menu.getSlots().get(6).set(new ItemStack(BetterfoodsModItems.STRUDL.get(), 1 + Slot6NUM));
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -395,9 +330,7 @@ public class OvenGUIButtonNEWProcedure {
 			} else if (Slot6NUM == 0) {
 				if (entity instanceof Player _player) {
 					if (_player.containerMenu instanceof BetterfoodsModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack((BetterfoodsModItems.STRUDL.get())).copy();
-						_setstack.setCount((int) (1));
-						((Slot) _menu.getSlots().get(6)).set(_setstack);
+						_menu.getSlots().get(6).set(new ItemStack(BetterfoodsModItems.STRUDL.get()));
 						_player.containerMenu.broadcastChanges();
 					}
 				}
@@ -412,12 +345,12 @@ public class OvenGUIButtonNEWProcedure {
 			EggUsed = 1;
 			RaisinsUsed = 4;
 		}
-		// The jam recipe has one gate on amounts. The MarmaladeTYPE code then selects which pie is
+		// The jam recipe has one gate on amounts. The MarmaladeType code then selects which pie is
 		// produced.
 		if (BetterfoodsModItems.RECIPE_PIE_WITH_JAM.get() == (entity instanceof Player _plrCldRes8
 			&& _plrCldRes8.containerMenu instanceof BetterfoodsModMenus.MenuAccessor _menuAcc8
 					? _menuAcc8.getSlots().get(5).getItem()
-					: ItemStack.EMPTY).getItem() && Milk >= 1 && Sugar >= 2 && FLour >= 1 && Marmalade >= 1) {
+					: ItemStack.EMPTY).getItem() && Milk >= 1 && Sugar >= 2 && Flour >= 1 && Marmalade >= 1) {
 			// The codes are compared exactly with equals, so case matters. Each code maps to one
 			// pie item, and at most one of these checks can match.
 			if (MarmaladeType.equals("AP")) {
@@ -430,9 +363,7 @@ public class OvenGUIButtonNEWProcedure {
 					if (Slot6NUM <= 63) {
 						if (entity instanceof Player _player) {
 							if (_player.containerMenu instanceof BetterfoodsModMenus.MenuAccessor _menu) {
-								ItemStack _setstack = new ItemStack((BetterfoodsModItems.PIE.get())).copy();
-								_setstack.setCount((int) (1 + Slot6NUM));
-								((Slot) _menu.getSlots().get(6)).set(_setstack);
+								_menu.getSlots().get(6).set(new ItemStack(BetterfoodsModItems.PIE.get(), 1 + Slot6NUM));
 								_player.containerMenu.broadcastChanges();
 							}
 						}
@@ -447,9 +378,7 @@ public class OvenGUIButtonNEWProcedure {
 				} else if (Slot6NUM == 0) {
 					if (entity instanceof Player _player) {
 						if (_player.containerMenu instanceof BetterfoodsModMenus.MenuAccessor _menu) {
-							ItemStack _setstack = new ItemStack((BetterfoodsModItems.PIE.get())).copy();
-							_setstack.setCount((int) (1));
-							((Slot) _menu.getSlots().get(6)).set(_setstack);
+							_menu.getSlots().get(6).set(new ItemStack(BetterfoodsModItems.PIE.get()));
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -469,9 +398,7 @@ public class OvenGUIButtonNEWProcedure {
 					if (Slot6NUM <= 63) {
 						if (entity instanceof Player _player) {
 							if (_player.containerMenu instanceof BetterfoodsModMenus.MenuAccessor _menu) {
-								ItemStack _setstack = new ItemStack((BetterfoodsModItems.MELON_PIE.get())).copy();
-								_setstack.setCount((int) (1 + Slot6NUM));
-								((Slot) _menu.getSlots().get(6)).set(_setstack);
+								_menu.getSlots().get(6).set(new ItemStack(BetterfoodsModItems.MELON_PIE.get(), 1 + Slot6NUM));
 								_player.containerMenu.broadcastChanges();
 							}
 						}
@@ -486,9 +413,7 @@ public class OvenGUIButtonNEWProcedure {
 				} else if (Slot6NUM == 0) {
 					if (entity instanceof Player _player) {
 						if (_player.containerMenu instanceof BetterfoodsModMenus.MenuAccessor _menu) {
-							ItemStack _setstack = new ItemStack((BetterfoodsModItems.MELON_PIE.get())).copy();
-							_setstack.setCount((int) (1));
-							((Slot) _menu.getSlots().get(6)).set(_setstack);
+							_menu.getSlots().get(6).set(new ItemStack(BetterfoodsModItems.MELON_PIE.get()));
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -507,9 +432,7 @@ public class OvenGUIButtonNEWProcedure {
 					if (Slot6NUM <= 63) {
 						if (entity instanceof Player _player) {
 							if (_player.containerMenu instanceof BetterfoodsModMenus.MenuAccessor _menu) {
-								ItemStack _setstack = new ItemStack((BetterfoodsModItems.SWEET_BERRY_PIE.get())).copy();
-								_setstack.setCount((int) (1 + Slot6NUM));
-								((Slot) _menu.getSlots().get(6)).set(_setstack);
+								_menu.getSlots().get(6).set(new ItemStack(BetterfoodsModItems.SWEET_BERRY_PIE.get(), 1 + Slot6NUM));
 								_player.containerMenu.broadcastChanges();
 							}
 						}
@@ -524,9 +447,7 @@ public class OvenGUIButtonNEWProcedure {
 				} else if (Slot6NUM == 0) {
 					if (entity instanceof Player _player) {
 						if (_player.containerMenu instanceof BetterfoodsModMenus.MenuAccessor _menu) {
-							ItemStack _setstack = new ItemStack((BetterfoodsModItems.SWEET_BERRY_PIE.get())).copy();
-							_setstack.setCount((int) (1));
-							((Slot) _menu.getSlots().get(6)).set(_setstack);
+							_menu.getSlots().get(6).set(new ItemStack(BetterfoodsModItems.SWEET_BERRY_PIE.get()));
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -545,9 +466,7 @@ public class OvenGUIButtonNEWProcedure {
 					if (Slot6NUM <= 63) {
 						if (entity instanceof Player _player) {
 							if (_player.containerMenu instanceof BetterfoodsModMenus.MenuAccessor _menu) {
-								ItemStack _setstack = new ItemStack((BetterfoodsModItems.GLOW_BERRY_PIE.get())).copy();
-								_setstack.setCount((int) (1 + Slot6NUM));
-								((Slot) _menu.getSlots().get(6)).set(_setstack);
+								_menu.getSlots().get(6).set(new ItemStack(BetterfoodsModItems.GLOW_BERRY_PIE.get(), 1 + Slot6NUM));
 								_player.containerMenu.broadcastChanges();
 							}
 						}
@@ -562,9 +481,7 @@ public class OvenGUIButtonNEWProcedure {
 				} else if (Slot6NUM == 0) {
 					if (entity instanceof Player _player) {
 						if (_player.containerMenu instanceof BetterfoodsModMenus.MenuAccessor _menu) {
-							ItemStack _setstack = new ItemStack((BetterfoodsModItems.GLOW_BERRY_PIE.get())).copy();
-							_setstack.setCount((int) (1));
-							((Slot) _menu.getSlots().get(6)).set(_setstack);
+							_menu.getSlots().get(6).set(new ItemStack(BetterfoodsModItems.GLOW_BERRY_PIE.get()));
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -583,9 +500,7 @@ public class OvenGUIButtonNEWProcedure {
 					if (Slot6NUM <= 63) {
 						if (entity instanceof Player _player) {
 							if (_player.containerMenu instanceof BetterfoodsModMenus.MenuAccessor _menu) {
-								ItemStack _setstack = new ItemStack((BetterfoodsModItems.GRAPE_PIE.get())).copy();
-								_setstack.setCount((int) (1 + Slot6NUM));
-								((Slot) _menu.getSlots().get(6)).set(_setstack);
+								_menu.getSlots().get(6).set(new ItemStack(BetterfoodsModItems.GRAPE_PIE.get(), 1 + Slot6NUM));
 								_player.containerMenu.broadcastChanges();
 							}
 						}
@@ -600,9 +515,7 @@ public class OvenGUIButtonNEWProcedure {
 				} else if (Slot6NUM == 0) {
 					if (entity instanceof Player _player) {
 						if (_player.containerMenu instanceof BetterfoodsModMenus.MenuAccessor _menu) {
-							ItemStack _setstack = new ItemStack((BetterfoodsModItems.GRAPE_PIE.get())).copy();
-							_setstack.setCount((int) (1));
-							((Slot) _menu.getSlots().get(6)).set(_setstack);
+							_menu.getSlots().get(6).set(new ItemStack(BetterfoodsModItems.GRAPE_PIE.get()));
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -621,9 +534,7 @@ public class OvenGUIButtonNEWProcedure {
 					if (Slot6NUM <= 63) {
 						if (entity instanceof Player _player) {
 							if (_player.containerMenu instanceof BetterfoodsModMenus.MenuAccessor _menu) {
-								ItemStack _setstack = new ItemStack((BetterfoodsModItems.MIXED_PIE.get())).copy();
-								_setstack.setCount((int) (1 + Slot6NUM));
-								((Slot) _menu.getSlots().get(6)).set(_setstack);
+								_menu.getSlots().get(6).set(new ItemStack(BetterfoodsModItems.MIXED_PIE.get(), 1 + Slot6NUM));
 								_player.containerMenu.broadcastChanges();
 							}
 						}
@@ -638,9 +549,7 @@ public class OvenGUIButtonNEWProcedure {
 				} else if (Slot6NUM == 0) {
 					if (entity instanceof Player _player) {
 						if (_player.containerMenu instanceof BetterfoodsModMenus.MenuAccessor _menu) {
-							ItemStack _setstack = new ItemStack((BetterfoodsModItems.MIXED_PIE.get())).copy();
-							_setstack.setCount((int) (1));
-							((Slot) _menu.getSlots().get(6)).set(_setstack);
+							_menu.getSlots().get(6).set(new ItemStack(BetterfoodsModItems.MIXED_PIE.get()));
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -657,11 +566,11 @@ public class OvenGUIButtonNEWProcedure {
 			MilkUsed = 1;
 			FlourUsed = 1;
 		}
-		// Always reached once MarmaladeTYPE and entity are non-null, including when no recipe
+		// Always reached once MarmaladeType and entity are non-null, including when no recipe
 		// matched. In that case every count passed is 0. Argument order follows the ingredient
 		// names, with Salt always reported as 0 by this procedure.
 		SlotRemoverProcedure.execute(world, x, y, z, entity, AppleUsed, ButterUsed, CoffeeUsed, EggUsed, FlourUsed,
-				MarmaladeUsed, MilkUsed, RaisinsUsed, SaltUsed, SugarUsed, WaterUSed);
+				MarmaladeUsed, MilkUsed, RaisinsUsed, SaltUsed, SugarUsed, WaterUsed);
 	}
 
 	/**
@@ -669,9 +578,8 @@ public class OvenGUIButtonNEWProcedure {
 	 * or the open menu does not expose MenuAccessor slots.
 	 */
 	private static int getAmountInGUISlot(Entity entity, int sltid) {
-		if (entity instanceof Player && ((Player) entity).containerMenu instanceof BetterfoodsModMenus.MenuAccessor) {
-			ItemStack stack = ((BetterfoodsModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots()
-					.get(sltid).getItem();
+		if (entity instanceof Player _plr && _plr.containerMenu instanceof BetterfoodsModMenus.MenuAccessor _mal) {
+			ItemStack stack = _mal.getSlots().get(sltid).getItem();
 			// An empty stack reports a count of 0, so an empty output slot reads as 0.
 			return stack != null ? stack.getCount() : 0;
 		}
