@@ -30,11 +30,9 @@ public class SlotCheckerProcedure {
 		double Marmalade = 0;
 		double MarmaladeNumberOfTypes = 0;
 		String MarmaladeType = "";
-		SlotCheckingRN = 0;
-		MarmaladeNumberOfTypes = 0;
 		// Scans slots 0 to 4. SlotCheckingRN advances together with index0 and serves as the slot
 		// index.
-		for (int index0 = 0; index0 < (int) (5); index0++) {
+		for (int index0 = 0; index0 < 5; index0++) {
 			// Each slot matches at most one branch, the first in this chain. Items not listed add
 			// nothing.
 			if (Items.MILK_BUCKET == ((entity instanceof Player _plr && _plr.containerMenu instanceof BetterfoodsModMenus.MenuAccessor _mal

@@ -30,13 +30,6 @@ public class SlotRemoverProcedure {
 		// A null entity returns before the sound or any slot change, so nothing happens at all.
 		if (entity == null)
 			return;
-		double Sugar = 0;
-		double Milk = 0;
-		double Flour = 0;
-		double Coffee = 0;
-		double Butter = 0;
-		double Water = 0;
-		double egg = 0;
 		double SugarRemove = 0;
 		double MilkRemove = 0;
 		double FlourRemove = 0;
@@ -74,9 +67,8 @@ public class SlotRemoverProcedure {
 		MarmaladeRemove = MarmaladeRemNUM;
 		// SlotCheckingRN moves in step with index0 and is the slot index used by every branch. It
 		// must be advanced once per pass, at the end of the loop body.
-		SlotCheckingRN = 0;
 		// Consume the recipe ingredients from the first five slots; buckets and jars are left empty
-		for (int index0 = 0; index0 < (int) (5); index0++) {
+		for (int index0 = 0; index0 < 5; index0++) {
 			// Only one branch runs per slot, chosen by item identity. A slot holding none of the
 			// listed items, or nothing at all, is left as it is. When the entity is not a player
 			// in a MenuAccessor menu, the stack is EMPTY and matches no branch.
@@ -91,7 +83,7 @@ public class SlotRemoverProcedure {
 					if (entity instanceof Player _player && _player.containerMenu instanceof BetterfoodsModMenus.MenuAccessor _menu) {
 						// A fresh stack of exactly one container replaces the whole slot, and the
 						// previous count is discarded.
-						ItemStack _context = new ItemStack(Items.BUCKET).copy();
+						ItemStack _context = new ItemStack(Items.BUCKET);
 						_context.setCount(1);
 						_menu.getSlots().get((int) (SlotCheckingRN)).set(_context);
 						// broadcastChanges pushes the replaced slot to the client right away, so
@@ -103,7 +95,7 @@ public class SlotRemoverProcedure {
 					// keeps its milk.
 					MilkRemove = 0;
 					if (entity instanceof Player _player && _player.containerMenu instanceof BetterfoodsModMenus.MenuAccessor _menu) {
-						ItemStack _context = new ItemStack(Items.BUCKET).copy();
+						ItemStack _context = new ItemStack(Items.BUCKET);
 						_context.setCount(1);
 						_menu.getSlots().get((int) (SlotCheckingRN)).set(_context);
 						_player.containerMenu.broadcastChanges();
@@ -111,7 +103,7 @@ public class SlotRemoverProcedure {
 				} else if (getAmountInGUISlot(entity, (int) SlotCheckingRN) > MilkRemove && MilkRemove > 0) {
 					MilkRemove = 0;
 					if (entity instanceof Player _player && _player.containerMenu instanceof BetterfoodsModMenus.MenuAccessor _menu) {
-						ItemStack _context = new ItemStack(Items.BUCKET).copy();
+						ItemStack _context = new ItemStack(Items.BUCKET);
 						_context.setCount(1);
 						_menu.getSlots().get((int) (SlotCheckingRN)).set(_context);
 						_player.containerMenu.broadcastChanges();
@@ -206,14 +198,14 @@ public class SlotRemoverProcedure {
 				if (getAmountInGUISlot(entity, (int) SlotCheckingRN) < WaterRemove) {
 					WaterRemove = WaterRemove - getAmountInGUISlot(entity, (int) SlotCheckingRN);
 					if (entity instanceof Player _player && _player.containerMenu instanceof BetterfoodsModMenus.MenuAccessor _menu) {
-						ItemStack _context = new ItemStack(Items.BUCKET).copy();
+						ItemStack _context = new ItemStack(Items.BUCKET);
 						_context.setCount(1);
 						_menu.getSlots().get((int) (SlotCheckingRN)).set(_context);
 						_player.containerMenu.broadcastChanges();
 					}
 				} else if (getAmountInGUISlot(entity, (int) SlotCheckingRN) == WaterRemove) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof BetterfoodsModMenus.MenuAccessor _menu) {
-						ItemStack _context = new ItemStack(Items.BUCKET).copy();
+						ItemStack _context = new ItemStack(Items.BUCKET);
 						_context.setCount(1);
 						_menu.getSlots().get((int) (SlotCheckingRN)).set(_context);
 						_player.containerMenu.broadcastChanges();
@@ -221,7 +213,7 @@ public class SlotRemoverProcedure {
 					WaterRemove = 0;
 				} else if (getAmountInGUISlot(entity, (int) SlotCheckingRN) > WaterRemove && WaterRemove > 0) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof BetterfoodsModMenus.MenuAccessor _menu) {
-						ItemStack _context = new ItemStack(Items.BUCKET).copy();
+						ItemStack _context = new ItemStack(Items.BUCKET);
 						_context.setCount(1);
 						_menu.getSlots().get((int) (SlotCheckingRN)).set(_context);
 						_player.containerMenu.broadcastChanges();
@@ -358,7 +350,7 @@ public class SlotRemoverProcedure {
 					if (entity instanceof Player _player && _player.containerMenu instanceof BetterfoodsModMenus.MenuAccessor _menu) {
 						// The jar branches mirror the bucket branches. The slot becomes one empty
 						// jar, and the requirement counter only tracks how much is still owed.
-						ItemStack _context = new ItemStack(BetterfoodsModItems.MARMALADE_JAR_EMPTY.get()).copy();
+						ItemStack _context = new ItemStack(BetterfoodsModItems.MARMALADE_JAR_EMPTY.get());
 						_context.setCount(1);
 						_menu.getSlots().get((int) (SlotCheckingRN)).set(_context);
 						_player.containerMenu.broadcastChanges();
@@ -366,7 +358,7 @@ public class SlotRemoverProcedure {
 				} else if (getAmountInGUISlot(entity, (int) SlotCheckingRN) == MarmaladeRemove) {
 					MarmaladeRemove = 0;
 					if (entity instanceof Player _player && _player.containerMenu instanceof BetterfoodsModMenus.MenuAccessor _menu) {
-						ItemStack _context = new ItemStack(BetterfoodsModItems.MARMALADE_JAR_EMPTY.get()).copy();
+						ItemStack _context = new ItemStack(BetterfoodsModItems.MARMALADE_JAR_EMPTY.get());
 						_context.setCount(1);
 						_menu.getSlots().get((int) (SlotCheckingRN)).set(_context);
 						_player.containerMenu.broadcastChanges();
@@ -374,7 +366,7 @@ public class SlotRemoverProcedure {
 				} else if (getAmountInGUISlot(entity, (int) SlotCheckingRN) > MarmaladeRemove && MarmaladeRemove > 0) {
 					MarmaladeRemove = 0;
 					if (entity instanceof Player _player && _player.containerMenu instanceof BetterfoodsModMenus.MenuAccessor _menu) {
-						ItemStack _context = new ItemStack(BetterfoodsModItems.MARMALADE_JAR_EMPTY.get()).copy();
+						ItemStack _context = new ItemStack(BetterfoodsModItems.MARMALADE_JAR_EMPTY.get());
 						_context.setCount(1);
 						_menu.getSlots().get((int) (SlotCheckingRN)).set(_context);
 						_player.containerMenu.broadcastChanges();
@@ -386,7 +378,7 @@ public class SlotRemoverProcedure {
 				if (getAmountInGUISlot(entity, (int) SlotCheckingRN) < MarmaladeRemove) {
 					MarmaladeRemove = MarmaladeRemove - getAmountInGUISlot(entity, (int) SlotCheckingRN);
 					if (entity instanceof Player _player && _player.containerMenu instanceof BetterfoodsModMenus.MenuAccessor _menu) {
-						ItemStack _context = new ItemStack(BetterfoodsModItems.MARMALADE_JAR_EMPTY.get()).copy();
+						ItemStack _context = new ItemStack(BetterfoodsModItems.MARMALADE_JAR_EMPTY.get());
 						_context.setCount(1);
 						_menu.getSlots().get((int) (SlotCheckingRN)).set(_context);
 						_player.containerMenu.broadcastChanges();
@@ -394,7 +386,7 @@ public class SlotRemoverProcedure {
 				} else if (getAmountInGUISlot(entity, (int) SlotCheckingRN) == MarmaladeRemove) {
 					MarmaladeRemove = 0;
 					if (entity instanceof Player _player && _player.containerMenu instanceof BetterfoodsModMenus.MenuAccessor _menu) {
-						ItemStack _context = new ItemStack(BetterfoodsModItems.MARMALADE_JAR_EMPTY.get()).copy();
+						ItemStack _context = new ItemStack(BetterfoodsModItems.MARMALADE_JAR_EMPTY.get());
 						_context.setCount(1);
 						_menu.getSlots().get((int) (SlotCheckingRN)).set(_context);
 						_player.containerMenu.broadcastChanges();
@@ -402,7 +394,7 @@ public class SlotRemoverProcedure {
 				} else if (getAmountInGUISlot(entity, (int) SlotCheckingRN) > MarmaladeRemove && MarmaladeRemove > 0) {
 					MarmaladeRemove = 0;
 					if (entity instanceof Player _player && _player.containerMenu instanceof BetterfoodsModMenus.MenuAccessor _menu) {
-						ItemStack _context = new ItemStack(BetterfoodsModItems.MARMALADE_JAR_EMPTY.get()).copy();
+						ItemStack _context = new ItemStack(BetterfoodsModItems.MARMALADE_JAR_EMPTY.get());
 						_context.setCount(1);
 						_menu.getSlots().get((int) (SlotCheckingRN)).set(_context);
 						_player.containerMenu.broadcastChanges();
@@ -414,7 +406,7 @@ public class SlotRemoverProcedure {
 				if (getAmountInGUISlot(entity, (int) SlotCheckingRN) < MarmaladeRemove) {
 					MarmaladeRemove = MarmaladeRemove - getAmountInGUISlot(entity, (int) SlotCheckingRN);
 					if (entity instanceof Player _player && _player.containerMenu instanceof BetterfoodsModMenus.MenuAccessor _menu) {
-						ItemStack _context = new ItemStack(BetterfoodsModItems.MARMALADE_JAR_EMPTY.get()).copy();
+						ItemStack _context = new ItemStack(BetterfoodsModItems.MARMALADE_JAR_EMPTY.get());
 						_context.setCount(1);
 						_menu.getSlots().get((int) (SlotCheckingRN)).set(_context);
 						_player.containerMenu.broadcastChanges();
@@ -422,7 +414,7 @@ public class SlotRemoverProcedure {
 				} else if (getAmountInGUISlot(entity, (int) SlotCheckingRN) == MarmaladeRemove) {
 					MarmaladeRemove = 0;
 					if (entity instanceof Player _player && _player.containerMenu instanceof BetterfoodsModMenus.MenuAccessor _menu) {
-						ItemStack _context = new ItemStack(BetterfoodsModItems.MARMALADE_JAR_EMPTY.get()).copy();
+						ItemStack _context = new ItemStack(BetterfoodsModItems.MARMALADE_JAR_EMPTY.get());
 						_context.setCount(1);
 						_menu.getSlots().get((int) (SlotCheckingRN)).set(_context);
 						_player.containerMenu.broadcastChanges();
@@ -430,7 +422,7 @@ public class SlotRemoverProcedure {
 				} else if (getAmountInGUISlot(entity, (int) SlotCheckingRN) > MarmaladeRemove && MarmaladeRemove > 0) {
 					MarmaladeRemove = 0;
 					if (entity instanceof Player _player && _player.containerMenu instanceof BetterfoodsModMenus.MenuAccessor _menu) {
-						ItemStack _context = new ItemStack(BetterfoodsModItems.MARMALADE_JAR_EMPTY.get()).copy();
+						ItemStack _context = new ItemStack(BetterfoodsModItems.MARMALADE_JAR_EMPTY.get());
 						_context.setCount(1);
 						_menu.getSlots().get((int) (SlotCheckingRN)).set(_context);
 						_player.containerMenu.broadcastChanges();
@@ -442,7 +434,7 @@ public class SlotRemoverProcedure {
 				if (getAmountInGUISlot(entity, (int) SlotCheckingRN) < MarmaladeRemove) {
 					MarmaladeRemove = MarmaladeRemove - getAmountInGUISlot(entity, (int) SlotCheckingRN);
 					if (entity instanceof Player _player && _player.containerMenu instanceof BetterfoodsModMenus.MenuAccessor _menu) {
-						ItemStack _context = new ItemStack(BetterfoodsModItems.MARMALADE_JAR_EMPTY.get()).copy();
+						ItemStack _context = new ItemStack(BetterfoodsModItems.MARMALADE_JAR_EMPTY.get());
 						_context.setCount(1);
 						_menu.getSlots().get((int) (SlotCheckingRN)).set(_context);
 						_player.containerMenu.broadcastChanges();
@@ -450,7 +442,7 @@ public class SlotRemoverProcedure {
 				} else if (getAmountInGUISlot(entity, (int) SlotCheckingRN) == MarmaladeRemove) {
 					MarmaladeRemove = 0;
 					if (entity instanceof Player _player && _player.containerMenu instanceof BetterfoodsModMenus.MenuAccessor _menu) {
-						ItemStack _context = new ItemStack(BetterfoodsModItems.MARMALADE_JAR_EMPTY.get()).copy();
+						ItemStack _context = new ItemStack(BetterfoodsModItems.MARMALADE_JAR_EMPTY.get());
 						_context.setCount(1);
 						_menu.getSlots().get((int) (SlotCheckingRN)).set(_context);
 						_player.containerMenu.broadcastChanges();
@@ -458,7 +450,7 @@ public class SlotRemoverProcedure {
 				} else if (getAmountInGUISlot(entity, (int) SlotCheckingRN) > MarmaladeRemove && MarmaladeRemove > 0) {
 					MarmaladeRemove = 0;
 					if (entity instanceof Player _player && _player.containerMenu instanceof BetterfoodsModMenus.MenuAccessor _menu) {
-						ItemStack _context = new ItemStack(BetterfoodsModItems.MARMALADE_JAR_EMPTY.get()).copy();
+						ItemStack _context = new ItemStack(BetterfoodsModItems.MARMALADE_JAR_EMPTY.get());
 						_context.setCount(1);
 						_menu.getSlots().get((int) (SlotCheckingRN)).set(_context);
 						_player.containerMenu.broadcastChanges();
@@ -470,7 +462,7 @@ public class SlotRemoverProcedure {
 				if (getAmountInGUISlot(entity, (int) SlotCheckingRN) < MarmaladeRemove) {
 					MarmaladeRemove = MarmaladeRemove - getAmountInGUISlot(entity, (int) SlotCheckingRN);
 					if (entity instanceof Player _player && _player.containerMenu instanceof BetterfoodsModMenus.MenuAccessor _menu) {
-						ItemStack _context = new ItemStack(BetterfoodsModItems.MARMALADE_JAR_EMPTY.get()).copy();
+						ItemStack _context = new ItemStack(BetterfoodsModItems.MARMALADE_JAR_EMPTY.get());
 						_context.setCount(1);
 						_menu.getSlots().get((int) (SlotCheckingRN)).set(_context);
 						_player.containerMenu.broadcastChanges();
@@ -478,7 +470,7 @@ public class SlotRemoverProcedure {
 				} else if (getAmountInGUISlot(entity, (int) SlotCheckingRN) == MarmaladeRemove) {
 					MarmaladeRemove = 0;
 					if (entity instanceof Player _player && _player.containerMenu instanceof BetterfoodsModMenus.MenuAccessor _menu) {
-						ItemStack _context = new ItemStack(BetterfoodsModItems.MARMALADE_JAR_EMPTY.get()).copy();
+						ItemStack _context = new ItemStack(BetterfoodsModItems.MARMALADE_JAR_EMPTY.get());
 						_context.setCount(1);
 						_menu.getSlots().get((int) (SlotCheckingRN)).set(_context);
 						_player.containerMenu.broadcastChanges();
@@ -486,7 +478,7 @@ public class SlotRemoverProcedure {
 				} else if (getAmountInGUISlot(entity, (int) SlotCheckingRN) > MarmaladeRemove && MarmaladeRemove > 0) {
 					MarmaladeRemove = 0;
 					if (entity instanceof Player _player && _player.containerMenu instanceof BetterfoodsModMenus.MenuAccessor _menu) {
-						ItemStack _context = new ItemStack(BetterfoodsModItems.MARMALADE_JAR_EMPTY.get()).copy();
+						ItemStack _context = new ItemStack(BetterfoodsModItems.MARMALADE_JAR_EMPTY.get());
 						_context.setCount(1);
 						_menu.getSlots().get((int) (SlotCheckingRN)).set(_context);
 						_player.containerMenu.broadcastChanges();
@@ -497,14 +489,14 @@ public class SlotRemoverProcedure {
 			// earlier would shift all reads and writes by one slot.
 			SlotCheckingRN = SlotCheckingRN + 1;
 		}
-		// The boolean game rule is mapped to 1 or 0. On the client the world is not a ServerLevel,
-		// so slot 5 is only ever cleared on the server, and only when a recipe used something.
-		if ((world instanceof ServerLevel _serverLevel && _serverLevel.getGameRules().get(BetterfoodsModGameRules.IS_RECIPE_USED_IN_OVEN.get()) ? 1 : 0) == 1
+		// On the client the world is not a ServerLevel, so slot 5 is only ever cleared on the server,
+		// and only when a recipe used something.
+		if (world instanceof ServerLevel _serverLevel && _serverLevel.getGameRules().get(BetterfoodsModGameRules.IS_RECIPE_USED_IN_OVEN.get())
 				&& AppleRemNUM + ButterRemNUM + CoffeeRemNUM + EggRemNUM + FlourRemNUM + MarmaladeRemNUM + MilkRemNUM + RaisinsRemNUM + SaltRemNUM + SugarRemNUM + WaterRemNUM > 0) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof BetterfoodsModMenus.MenuAccessor _menu) {
 				// Slot 5 sits outside the scanned range 0 to 4, so it is cleared here as a whole,
 				// whatever its count.
-				_menu.getSlots().get((int) (5)).set(ItemStack.EMPTY);
+				_menu.getSlots().get(5).set(ItemStack.EMPTY);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
