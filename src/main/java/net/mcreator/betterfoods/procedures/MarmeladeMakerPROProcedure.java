@@ -22,12 +22,10 @@ public class MarmeladeMakerPROProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double FruitNUM = 0;
 		double SugarNUM = 0;
 		double JarNUM = 0;
 		// Counts are read once here, before any removal. Slot 3 is read again further down because
 		// the ingredient removals never touch it.
-		FruitNUM = getAmountInGUISlot(entity, 0);
 		SugarNUM = getAmountInGUISlot(entity, 1);
 		JarNUM = getAmountInGUISlot(entity, 2);
 		// The item in slot 0 picks the recipe. Sugar cost is 2 for apple, 1 for melon, 3 for sweet
@@ -62,8 +60,8 @@ public class MarmeladeMakerPROProcedure {
 					if (entity instanceof Player _plr && _plr.containerMenu instanceof BetterfoodsModMenus.MenuAccessor _mal) {
 						// Replaces the slot with a new stack one larger than before. A slot
 						// holding 5 becomes 6, and an empty slot counts as 0 and becomes 1.
-						ItemStack _setstack = new ItemStack(BetterfoodsModItems.APPLE_MARMALADE.get()).copy();
-						_setstack.setCount(1 + (int) getAmountInGUISlot(entity, 3));
+						ItemStack _setstack = new ItemStack(BetterfoodsModItems.APPLE_MARMALADE.get());
+						_setstack.setCount(1 + getAmountInGUISlot(entity, 3));
 						(_mal.getSlots().get(3)).set(_setstack);
 						_plr.containerMenu.broadcastChanges();
 					}
@@ -96,8 +94,8 @@ public class MarmeladeMakerPROProcedure {
 					}
 				} else if (64 > getAmountInGUISlot(entity, 3)) {
 					if (entity instanceof Player _plr && _plr.containerMenu instanceof BetterfoodsModMenus.MenuAccessor _mal) {
-						ItemStack _setstack = new ItemStack(BetterfoodsModItems.MELON_MARMALADE.get()).copy();
-						_setstack.setCount(1 + (int) getAmountInGUISlot(entity, 3));
+						ItemStack _setstack = new ItemStack(BetterfoodsModItems.MELON_MARMALADE.get());
+						_setstack.setCount(1 + getAmountInGUISlot(entity, 3));
 						(_mal.getSlots().get(3)).set(_setstack);
 						_plr.containerMenu.broadcastChanges();
 					}
@@ -130,8 +128,8 @@ public class MarmeladeMakerPROProcedure {
 					}
 				} else if (64 > getAmountInGUISlot(entity, 3)) {
 					if (entity instanceof Player _plr && _plr.containerMenu instanceof BetterfoodsModMenus.MenuAccessor _mal) {
-						ItemStack _setstack = new ItemStack(BetterfoodsModItems.SWEET_BERRY_MARMALADE.get()).copy();
-						_setstack.setCount(1 + (int) getAmountInGUISlot(entity, 3));
+						ItemStack _setstack = new ItemStack(BetterfoodsModItems.SWEET_BERRY_MARMALADE.get());
+						_setstack.setCount(1 + getAmountInGUISlot(entity, 3));
 						(_mal.getSlots().get(3)).set(_setstack);
 						_plr.containerMenu.broadcastChanges();
 					}
@@ -164,8 +162,8 @@ public class MarmeladeMakerPROProcedure {
 					}
 				} else if (64 > getAmountInGUISlot(entity, 3)) {
 					if (entity instanceof Player _plr && _plr.containerMenu instanceof BetterfoodsModMenus.MenuAccessor _mal) {
-						ItemStack _setstack = new ItemStack(BetterfoodsModItems.GLOW_BERRY_MARMALADE.get()).copy();
-						_setstack.setCount(1 + (int) getAmountInGUISlot(entity, 3));
+						ItemStack _setstack = new ItemStack(BetterfoodsModItems.GLOW_BERRY_MARMALADE.get());
+						_setstack.setCount(1 + getAmountInGUISlot(entity, 3));
 						(_mal.getSlots().get(3)).set(_setstack);
 						_plr.containerMenu.broadcastChanges();
 					}
@@ -197,8 +195,8 @@ public class MarmeladeMakerPROProcedure {
 					}
 				} else if (64 > getAmountInGUISlot(entity, 3)) {
 					if (entity instanceof Player _plr && _plr.containerMenu instanceof BetterfoodsModMenus.MenuAccessor _mal) {
-						ItemStack _setstack = new ItemStack(BetterfoodsModItems.GRAPE_MARMALADE.get()).copy();
-						_setstack.setCount(1 + (int) getAmountInGUISlot(entity, 3));
+						ItemStack _setstack = new ItemStack(BetterfoodsModItems.GRAPE_MARMALADE.get());
+						_setstack.setCount(1 + getAmountInGUISlot(entity, 3));
 						(_mal.getSlots().get(3)).set(_setstack);
 						_plr.containerMenu.broadcastChanges();
 					}
