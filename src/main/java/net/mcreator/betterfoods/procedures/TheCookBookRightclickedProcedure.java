@@ -14,7 +14,7 @@ public class TheCookBookRightclickedProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if (false == entity.getData(BetterfoodsModVariables.PLAYER_VARIABLES).IsCookBookUnlocked) {
+		if (!entity.getData(BetterfoodsModVariables.PLAYER_VARIABLES).IsCookBookUnlocked) {
 			{
 				BetterfoodsModVariables.PlayerVariables _vars = entity.getData(BetterfoodsModVariables.PLAYER_VARIABLES);
 				_vars.IsCookBookUnlocked = true;
