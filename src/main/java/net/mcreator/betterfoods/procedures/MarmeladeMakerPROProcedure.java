@@ -60,9 +60,7 @@ public class MarmeladeMakerPROProcedure {
 					if (entity instanceof Player _plr && _plr.containerMenu instanceof BetterfoodsModMenus.MenuAccessor _mal) {
 						// Replaces the slot with a new stack one larger than before. A slot
 						// holding 5 becomes 6, and an empty slot counts as 0 and becomes 1.
-						ItemStack _setstack = new ItemStack(BetterfoodsModItems.APPLE_MARMALADE.get());
-						_setstack.setCount(1 + getAmountInGUISlot(entity, 3));
-						(_mal.getSlots().get(3)).set(_setstack);
+						_mal.getSlots().get(3).set(new ItemStack(BetterfoodsModItems.APPLE_MARMALADE.get(), 1 + getAmountInGUISlot(entity, 3)));
 						_plr.containerMenu.broadcastChanges();
 					}
 				} else {
@@ -94,9 +92,7 @@ public class MarmeladeMakerPROProcedure {
 					}
 				} else if (64 > getAmountInGUISlot(entity, 3)) {
 					if (entity instanceof Player _plr && _plr.containerMenu instanceof BetterfoodsModMenus.MenuAccessor _mal) {
-						ItemStack _setstack = new ItemStack(BetterfoodsModItems.MELON_MARMALADE.get());
-						_setstack.setCount(1 + getAmountInGUISlot(entity, 3));
-						(_mal.getSlots().get(3)).set(_setstack);
+						_mal.getSlots().get(3).set(new ItemStack(BetterfoodsModItems.MELON_MARMALADE.get(), 1 + getAmountInGUISlot(entity, 3)));
 						_plr.containerMenu.broadcastChanges();
 					}
 				} else {
@@ -128,9 +124,7 @@ public class MarmeladeMakerPROProcedure {
 					}
 				} else if (64 > getAmountInGUISlot(entity, 3)) {
 					if (entity instanceof Player _plr && _plr.containerMenu instanceof BetterfoodsModMenus.MenuAccessor _mal) {
-						ItemStack _setstack = new ItemStack(BetterfoodsModItems.SWEET_BERRY_MARMALADE.get());
-						_setstack.setCount(1 + getAmountInGUISlot(entity, 3));
-						(_mal.getSlots().get(3)).set(_setstack);
+						_mal.getSlots().get(3).set(new ItemStack(BetterfoodsModItems.SWEET_BERRY_MARMALADE.get(), 1 + getAmountInGUISlot(entity, 3)));
 						_plr.containerMenu.broadcastChanges();
 					}
 				} else {
@@ -162,9 +156,7 @@ public class MarmeladeMakerPROProcedure {
 					}
 				} else if (64 > getAmountInGUISlot(entity, 3)) {
 					if (entity instanceof Player _plr && _plr.containerMenu instanceof BetterfoodsModMenus.MenuAccessor _mal) {
-						ItemStack _setstack = new ItemStack(BetterfoodsModItems.GLOW_BERRY_MARMALADE.get());
-						_setstack.setCount(1 + getAmountInGUISlot(entity, 3));
-						(_mal.getSlots().get(3)).set(_setstack);
+						_mal.getSlots().get(3).set(new ItemStack(BetterfoodsModItems.GLOW_BERRY_MARMALADE.get(), 1 + getAmountInGUISlot(entity, 3)));
 						_plr.containerMenu.broadcastChanges();
 					}
 				} else {
@@ -195,9 +187,7 @@ public class MarmeladeMakerPROProcedure {
 					}
 				} else if (64 > getAmountInGUISlot(entity, 3)) {
 					if (entity instanceof Player _plr && _plr.containerMenu instanceof BetterfoodsModMenus.MenuAccessor _mal) {
-						ItemStack _setstack = new ItemStack(BetterfoodsModItems.GRAPE_MARMALADE.get());
-						_setstack.setCount(1 + getAmountInGUISlot(entity, 3));
-						(_mal.getSlots().get(3)).set(_setstack);
+						_mal.getSlots().get(3).set(new ItemStack(BetterfoodsModItems.GRAPE_MARMALADE.get(), 1 + getAmountInGUISlot(entity, 3)));
 						_plr.containerMenu.broadcastChanges();
 					}
 				} else {
